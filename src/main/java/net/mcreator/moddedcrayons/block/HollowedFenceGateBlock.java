@@ -1,0 +1,61 @@
+package net.mcreator.moddedcrayons.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moddedcrayons.CrayonsModElements;
+import net.mcreator.moddedcrayons.itemgroup.ModdedCrayonsTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Wooden fence gate that matches HollowedFenceBlock in material, sound, hardness 6 and resistance
+ * 9.
+ */
+@CrayonsModElements.ModElement.Tag
+public class HollowedFenceGateBlock extends CrayonsModElements.ModElement {
+	@ObjectHolder("crayons:hollowed_fence_gate")
+	public static final Block block = null;
+	public HollowedFenceGateBlock(CrayonsModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			// The light lambda returns 0, so this gate gives off no light.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(6f, 9f).func_235838_a_(s -> 0));
+			setRegistryName("hollowed_fence_gate");
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Flammability of 15 makes this block burn like other wooden blocks.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Used only when the loot table gives nothing: the block drops itself as one item.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

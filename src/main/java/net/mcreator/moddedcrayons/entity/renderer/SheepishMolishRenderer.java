@@ -1,0 +1,36 @@
+package net.mcreator.moddedcrayons.entity.renderer;
+
+import net.mcreator.moddedcrayons.entity.SheepishMolishEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CowModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only because it builds a renderer and model; loading it on a dedicated server would fail.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SheepishMolishRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Reuses the vanilla cow model with a 0.5 shadow radius; the texture must match the
+			// cow texture layout.
+			RenderingRegistry.registerEntityRenderingHandler(SheepishMolishEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// Texture path is resolved under the "crayons" namespace, so the file
+							// must sit in that mod's assets.
+							return new ResourceLocation("crayons:textures/entities/sheepish_mole.png");
+						}
+					});
+		}
+	}
+}

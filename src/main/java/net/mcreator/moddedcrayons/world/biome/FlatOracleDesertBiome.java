@@ -1,0 +1,102 @@
+package net.mcreator.moddedcrayons.world.biome;
+
+import net.mcreator.moddedcrayons.CrayonsModElements;
+import net.mcreator.moddedcrayons.block.OracleSandBlock;
+import net.mcreator.moddedcrayons.block.OracleSandstoneBlock;
+import net.minecraft.block.Blocks;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.biome.ParticleEffectAmbience;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.ColumnBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element for the Flat Oracle Desert biome. It is registered but never added to a biome spawn
+ * list, because init does nothing.
+ */
+@CrayonsModElements.ModElement.Tag
+public class FlatOracleDesertBiome extends CrayonsModElements.ModElement {
+	public static Biome biome;
+	public FlatOracleDesertBiome(CrayonsModElements instance) {
+		// 746 is this element's id, an int passed to the base class; keep it stable.
+		super(instance, 746);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// Builds and registers the biome only on the first registry event; later calls leave
+			// the existing instance alone.
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6710887).func_235246_b_(-16750951).func_235248_c_(-16751002)
+						.func_242539_d(-6710887).func_242540_e(-10066432).func_242541_f(-10066432)
+						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.warped_forest")))
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.003F)).func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+				// The surface config is top, under and underwater material, so the underwater
+				// surface is also the mod's sandstone.
+				biomeGenerationSettings
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(OracleSandBlock.block.func_176223_P(),
+								OracleSandstoneBlock.block.func_176223_P(), OracleSandstoneBlock.block.func_176223_P())));
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244155_u);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244140_f);
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, (int) 5, (int) 4))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						(ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
+								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b((int) 4));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
+						.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()),
+								new ColumnBlockPlacer((int) 1, (int) 2))).func_227315_a_(3).func_227317_b_().func_227322_d_()));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243751_k(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243722_af(biomeGenerationSettings);
+				// No spawners are added, so this biome has an empty mob spawn list from these
+				// settings.
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				// Rain type NONE and downfall 0.0 give a dry biome. Scale 0.0 with depth 0.1 makes
+				// the terrain flat.
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.DESERT).func_205421_a(0.1F)
+						.func_205420_b(0.0F).func_205414_c(0.5F).func_205417_d(0.0F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				// The registry name must stay stable because saved worlds refer to it.
+				event.getRegistry().register(biome.setRegistryName("crayons:flat_oracle_desert"));
+			}
+		}
+	}
+
+	/**
+	 * Left empty, so this biome is never added to the overworld biome lists. It only appears where
+	 * something else places it by its registry name.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.moddedcrayons.world.biome;
+
+import net.mcreator.moddedcrayons.CrayonsModElements;
+import net.mcreator.moddedcrayons.block.ScorchedRockBlock;
+import net.mcreator.moddedcrayons.block.ScorchedSoilBlock;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.audio.BackgroundMusicSelector;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.ColumnBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@CrayonsModElements.ModElement.Tag
+public class MountEmberBiome extends CrayonsModElements.ModElement {
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// Registration runs only while the static biome is still null, so a repeated
+			// Register<Biome> event does not build or register a second instance.
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(1711249664).func_235246_b_(-35584).func_235248_c_(-35584)
+						.func_242539_d(1711249664).func_242540_e(-39424).func_242541_f(-39424)
+						.func_235240_a_(new BackgroundMusicSelector(
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crayons:void")),
+								12000, 24000, true))
+						.func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(ScorchedSoilBlock.block.func_176223_P(), ScorchedRockBlock.block.func_176223_P(),
+								Blocks.field_150355_j.func_176223_P())));
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244137_c);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244156_v);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244152_r);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244160_z);
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 2))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227248_z_
+								.func_225566_b_(
+										new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()), new ColumnBlockPlacer(1, 2)).func_227315_a_(2)
+												.func_227317_b_().func_227322_d_()));
+
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243722_af(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243705_S(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(2f).func_205420_b(0.3f)
+						.func_205414_c(2f).func_205417_d(0f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				// The registry name set here is the key that init later resolves through
+				// WorldGenRegistries.
+				event.getRegistry().register(biome.setRegistryName("crayons:mount_ember"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// The lookup depends on this biome already being registered before common setup; if the
+		// registry key resolves to null, tagging this biome fails.
+		BiomeDictionary.addTypes(
+				RegistryKey.func_240903_a_(Registry.field_239720_u_,
+						WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+				new BiomeDictionary.Type[]{BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.SAVANNA});
+	}
+
+	public MountEmberBiome(CrayonsModElements instance) {
+		// 1030 is this element's sort value within CrayonsModElements.
+		super(instance, 1030);
+		// The handler is registered on the mod event bus because registry events are delivered
+		// only on that bus.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	public static Biome biome;
+}
