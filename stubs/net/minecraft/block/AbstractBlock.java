@@ -8,13 +8,22 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -51,6 +60,29 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public BlockState func_185499_a(BlockState state, Rotation rotation) {
 		return state;
+	}
+
+	public MaterialColor func_235697_s_() {
+		return field_235684_aB_.color;
+	}
+
+	/** The fluid in the block: none unless the block holds one. */
+	public FluidState func_204507_t(BlockState state) {
+		return Fluids.field_204541_a.func_207188_f();
+	}
+
+	/** Whether a face of the block is a full solid square: a full opaque cube is solid all round. */
+	protected boolean isSolidSide(BlockState state, Direction face) {
+		return field_149764_J.isOpaque() && !field_235684_aB_.notSolid;
+	}
+
+	/** A player uses (right-clicks) the block. */
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
+	}
+
+	/** An entity is inside the block's space. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
@@ -231,6 +263,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public BlockState func_185907_a(Rotation rotation) {
 			return field_235892_c_.func_185499_a((BlockState) this, rotation);
+		}
+
+		public FluidState func_204520_s() {
+			return field_235892_c_.func_204507_t((BlockState) this);
+		}
+
+		public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) {
+			return field_235892_c_.isSolidSide((BlockState) this, face);
 		}
 	}
 }

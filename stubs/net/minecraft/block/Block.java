@@ -28,6 +28,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 		func_180632_j(field_176227_L.func_177621_b());
 	}
 
+	/** Blocks that fences and walls never join to. */
+	public static boolean func_220073_a(Block block) {
+		return block instanceof LeavesBlock;
+	}
+
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
@@ -53,6 +58,13 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return BLOCK_TO_ITEM.getOrDefault(this, Items.field_190931_a);
+	}
+
+	/**
+	 * Can a plant grow on this block's given side; blocks say no unless they say otherwise.
+	 */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, net.minecraftforge.common.IPlantable plantable) {
+		return false;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

@@ -21,6 +21,15 @@ public class Blocks {
 	public static final Block field_150337_Q = register("red_mushroom", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 	public static final Block field_150339_S = register("iron_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5f, 6f)));
 	public static final Block field_150434_aF = register("cactus", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200943_b(0.4f)));
+	public static final Block field_150420_aW = register("red_mushroom_block", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(0.2f).func_200947_a(SoundType.field_185848_a)));
+	public static final Block field_150419_aX = register("brown_mushroom_block", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(0.2f).func_200947_a(SoundType.field_185848_a)));
+	public static final Block field_196706_do = register("mushroom_stem", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(0.2f).func_200947_a(SoundType.field_185848_a)));
+	public static final Block field_196628_cT = register("cocoa", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200948_a(0.2f, 3f).func_200947_a(SoundType.field_185848_a).func_226896_b_()));
+	public static final Block field_196716_eW = register("dragon_head", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200943_b(1f)));
+	public static final Block field_150349_c = register("grass", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
+	public static final Block field_196605_bc = register("poppy", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
+	public static final Block field_150327_N = register("dandelion", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
+	public static final Block field_196608_cF = register("sugar_cane", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 	public static final Block field_150395_bd = register("vine", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 
 	protected static <T extends Block> T register(String name, T block) {

@@ -38,6 +38,17 @@ public enum Direction implements IStringSerializable {
 		return values()[ordinal() ^ 1];
 	}
 
+	/** The horizontal direction a quarter turn clockwise seen from above. */
+	public Direction func_176746_e() {
+		return switch (this) {
+		case NORTH -> EAST;
+		case EAST -> SOUTH;
+		case SOUTH -> WEST;
+		case WEST -> NORTH;
+		default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
 	@Override
 	public String func_176610_l() {
 		return name().toLowerCase();

@@ -23,7 +23,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -78,7 +77,7 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues().toArray(new Biome[0]))
-				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName()));
+				biome.postLoadingEvent(MinecraftForge.EVENT_BUS);
 			FMLJavaModLoadingContext.setActiveNamespace("minecraft");
 			return mod;
 		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {

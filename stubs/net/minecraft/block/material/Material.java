@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151579_a = new Material("air", MaterialColor.field_151660_b, false, false, true);
+	public static final Material field_151594_q = new Material("miscellaneous", MaterialColor.field_151660_b, false, false, false);
 	public static final Material field_151567_E = new Material("portal", MaterialColor.field_151660_b, false, false, false);
 	public static final Material field_151586_h = new Material("water", MaterialColor.field_151662_n, true, false, true);
 	public static final Material field_151587_i = new Material("lava", MaterialColor.field_151656_f, true, false, true);

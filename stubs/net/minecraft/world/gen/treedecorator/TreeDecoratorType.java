@@ -1,7 +1,18 @@
-// Stand-in for the host game: the type of a tree decorator.
+// Stand-in for the host game: the type of a tree decorator; it keeps the decorator's codec.
 package net.minecraft.world.gen.treedecorator;
+
+import com.mojang.serialization.Codec;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class TreeDecoratorType<P> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+
+	public Codec<P> getCodec() {
+		return codec;
+	}
 }

@@ -50,7 +50,7 @@ public class ImpacterEntity extends CrayonsModElements.ModElement {
     * func_213297_N rebuild the entity through the packet constructor. Registry name and the string
     * id must stay "impacter" so saved entities and the spawn egg keep resolving.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.func_220322_a(ImpacterEntity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = (EntityType)EntityType.Builder.<ImpacterEntity.CustomEntity>func_220322_a(ImpacterEntity.CustomEntity::new, EntityClassification.MONSTER)
            .setShouldReceiveVelocityUpdates(true)
            .setTrackingRange(64)
            .setUpdateInterval(3)

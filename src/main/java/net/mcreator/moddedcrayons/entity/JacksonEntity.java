@@ -52,7 +52,7 @@ public class JacksonEntity extends CrayonsModElements.ModElement {
     * Same builder layout as the other mobs. "jackson" must stay the id and registry name so the
     * spawn egg and saved entities resolve.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.func_220322_a(JacksonEntity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = (EntityType)EntityType.Builder.<JacksonEntity.CustomEntity>func_220322_a(JacksonEntity.CustomEntity::new, EntityClassification.MONSTER)
            .setShouldReceiveVelocityUpdates(true)
            .setTrackingRange(64)
            .setUpdateInterval(3)

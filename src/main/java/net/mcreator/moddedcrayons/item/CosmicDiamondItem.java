@@ -41,7 +41,7 @@ public class CosmicDiamondItem extends CrayonsModElements.ModElement {
 	 * This is built once, in a static initialiser. The client factory and the packet constructor
 	 * both reuse this same type, so both sides create matching entities.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(CosmicDiamondItem.ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<CosmicDiamondItem.ArrowCustomEntity>func_220322_a(CosmicDiamondItem.ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CosmicDiamondItem.ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_cosmic_diamond").setRegistryName("projectile_cosmic_diamond"));
 

@@ -1,5 +1,8 @@
-// Stand-in for the host game: the type of a block-matching rule.
+// Stand-in for the host game: the type of a block-matching rule, which gives the rule's codec.
 package net.minecraft.world.gen.feature.template;
 
-public interface IRuleTestType<P> {
+import com.mojang.serialization.Codec;
+
+public interface IRuleTestType<P extends RuleTest> {
+	Codec<P> codec();
 }

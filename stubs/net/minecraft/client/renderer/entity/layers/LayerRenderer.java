@@ -1,0 +1,18 @@
+// Stand-in for the host game: a layer drawn over an entity by its renderer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	private final IEntityRenderer<T, M> renderer;
+
+	public LayerRenderer(IEntityRenderer<T, M> renderer) {
+		this.renderer = renderer;
+	}
+
+	public IEntityRenderer<T, M> getRenderer() {
+		return renderer;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host game: the navigator of flying mobs.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class FlyingPathNavigator extends PathNavigator {
+	public FlyingPathNavigator(MobEntity entity, World world) {
+		super(entity, world);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host game: a box of block positions that can grow.
+package net.minecraft.util.math;
+
+public class MutableBoundingBox {
+	public int field_78897_a;
+	public int field_78895_b;
+	public int field_78896_c;
+	public int field_78893_d;
+	public int field_78894_e;
+	public int field_78892_f;
+
+	public MutableBoundingBox(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {
+		field_78897_a = minX;
+		field_78895_b = minY;
+		field_78896_c = minZ;
+		field_78893_d = maxX;
+		field_78894_e = maxY;
+		field_78892_f = maxZ;
+	}
+
+	/**
+	 * Grows this box to take in the other.
+	 */
+	public void func_78888_b(MutableBoundingBox other) {
+		field_78897_a = Math.min(field_78897_a, other.field_78897_a);
+		field_78895_b = Math.min(field_78895_b, other.field_78895_b);
+		field_78896_c = Math.min(field_78896_c, other.field_78896_c);
+		field_78893_d = Math.max(field_78893_d, other.field_78893_d);
+		field_78894_e = Math.max(field_78894_e, other.field_78894_e);
+		field_78892_f = Math.max(field_78892_f, other.field_78892_f);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host game: the shape of a tree's leaves, with its radius and offset.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public abstract class FoliagePlacer {
+	public final FeatureSpread radius;
+	public final FeatureSpread offset;
+
+	public FoliagePlacer(FeatureSpread radius, FeatureSpread offset) {
+		this.radius = radius;
+		this.offset = offset;
+	}
+}

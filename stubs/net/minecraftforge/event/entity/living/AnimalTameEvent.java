@@ -1,0 +1,25 @@
+// Stand-in for the host game: posted on the game bus when a player tames an animal; cancelling it
+// stops the taming.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class AnimalTameEvent extends Event {
+	private final AnimalEntity animal;
+	private final PlayerEntity tamer;
+
+	public AnimalTameEvent(AnimalEntity animal, PlayerEntity tamer) {
+		this.animal = animal;
+		this.tamer = tamer;
+	}
+
+	public AnimalEntity getAnimal() {
+		return animal;
+	}
+
+	public PlayerEntity getTamer() {
+		return tamer;
+	}
+}
