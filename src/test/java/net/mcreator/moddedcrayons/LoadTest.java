@@ -12,17 +12,12 @@ import net.mcreator.moddedcrayons.block.CrayoniteBlock;
 import net.mcreator.moddedcrayons.itemgroup.ModdedCrayonsTabItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadTest {
-	static CrayonsMod mod() {
-		return (CrayonsMod) ModLoader.load();
-	}
-
 	@Test
 	void elementsAreFoundSortedAndTheirObjectsRegistered() {
-		List<CrayonsModElements.ModElement> elements = mod().elements.getElements();
+		List<CrayonsModElements.ModElement> elements = Host.mod().elements.getElements();
 		assertTrue(elements.stream().anyMatch(e -> e instanceof CrayoniteBlock));
 		assertTrue(elements.stream().anyMatch(e -> e instanceof ModdedCrayonsTabItemGroup));
 		for (int i = 1; i < elements.size(); i++)
@@ -36,7 +31,7 @@ class LoadTest {
 
 	@Test
 	void creativeTabShowsCrayoniteAndHoldsTheModItems() {
-		mod();
+		Host.mod();
 		assertEquals("tabmodded_crayons_tab", ModdedCrayonsTabItemGroup.tab.func_200300_c());
 		assertSame(CrayoniteBlock.block.func_199767_j(), ModdedCrayonsTabItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(ModdedCrayonsTabItemGroup.tab, CrayoniteBlock.block.func_199767_j().func_77640_w());
