@@ -1,5 +1,6 @@
 // Stand-in for the host game: anything in a world; it keeps its type, world, position, motion,
-// rotation, riders and fire, and moves by its motion with no collisions.
+// rotation, riders and fire, and moves by its motion with no collisions; each tick it touches the
+// block it stands in.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -27,6 +28,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
@@ -59,6 +61,7 @@ public abstract class Entity {
 	private ITextComponent customName;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -223,6 +226,34 @@ public abstract class Entity {
 		field_70173_aa++;
 		if (fire > 0)
 			fire--;
+		if (portalCooldown > 0)
+			portalCooldown--;
+		if (field_70170_p != null && !field_70128_L) {
+			BlockPos pos = func_233580_cy_();
+			BlockState state = field_70170_p.func_180495_p(pos);
+			state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+		}
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * Moves the entity to another world; the teleporter places it there.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		if (field_70128_L || !(field_70170_p instanceof ServerWorld))
+			return null;
+		ServerWorld from = (ServerWorld) field_70170_p;
+		from.removeEntity(this);
+		Entity moved = teleporter.placeEntity(this, from, destination, field_70177_z, reposition -> this);
+		destination.func_217376_c(moved);
+		return moved;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

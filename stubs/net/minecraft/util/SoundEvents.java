@@ -5,7 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	private static final String[] NAMES = {"ambient.basalt_deltas.additions", "ambient.soul_sand_valley.mood", "ambient.underwater.enter",
-			"block.anvil.destroy", "block.anvil.land", "block.anvil.place", "entity.arrow.shoot", "entity.cat.death", "entity.cat.hurt",
+			"block.anvil.destroy", "block.anvil.land", "block.anvil.place", "block.portal.trigger", "entity.arrow.shoot", "entity.cat.death", "entity.cat.hurt",
 			"entity.dolphin.ambient", "entity.dolphin.death", "entity.dolphin.hurt", "entity.dolphin.play", "entity.ender_dragon.ambient",
 			"entity.ender_dragon.flap", "entity.ender_dragon.growl", "entity.ender_dragon.hurt", "entity.generic.death", "entity.generic.eat",
 			"entity.generic.hurt", "entity.hoglin.ambient", "entity.hoglin.death", "entity.hoglin.hurt", "entity.hoglin.step",

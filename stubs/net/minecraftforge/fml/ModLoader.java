@@ -36,6 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModLoader {
 	private static Object mod;
 	private static String modId;
+	private static Path modRoot;
 
 	/**
 	 * Loads the mod once and returns its instance; later calls return the same one.
@@ -58,6 +59,7 @@ public class ModLoader {
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = matcher.group(1);
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			modRoot = root;
 			ModFileScanData scan = ModFileScanData.scan(root, ModLoader.class.getClassLoader());
 			ModList.get().add(modId, scan);
 			Class<?> modClass = null;
@@ -73,6 +75,7 @@ public class ModLoader {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(scan, registry);
 			}
+			modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
@@ -87,6 +90,13 @@ public class ModLoader {
 
 	public static String modId() {
 		return modId;
+	}
+
+	/**
+	 * The folder of the mod's classes and resources.
+	 */
+	public static Path modRoot() {
+		return modRoot;
 	}
 
 	/**
