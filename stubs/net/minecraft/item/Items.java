@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_151133_ar = register("bucket", new Item(new Item.Properties().func_200917_a(16)));
+	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 	public static final Item field_151015_O = register("wheat", new Item(new Item.Properties()));
 	public static final Item field_151022_W = register("chainmail_leggings", new Item(new Item.Properties().func_200918_c(225)));
 	public static final Item field_151031_f = register("bow", new Item(new Item.Properties().func_200918_c(384)));
