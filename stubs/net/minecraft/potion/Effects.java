@@ -8,6 +8,7 @@ public class Effects {
 	public static final Effect field_76424_c = register("speed", EffectType.BENEFICIAL);
 	public static final Effect field_76421_d = register("slowness", EffectType.HARMFUL);
 	public static final Effect field_76422_e = register("haste", EffectType.BENEFICIAL);
+	public static final Effect field_76419_f = register("mining_fatigue", EffectType.HARMFUL);
 	public static final Effect field_76420_g = register("strength", EffectType.BENEFICIAL);
 	public static final Effect field_76430_j = register("jump_boost", EffectType.BENEFICIAL);
 	public static final Effect field_76431_k = register("nausea", EffectType.HARMFUL);

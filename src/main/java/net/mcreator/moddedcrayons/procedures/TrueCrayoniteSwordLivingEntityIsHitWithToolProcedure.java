@@ -1,0 +1,25 @@
+package net.mcreator.moddedcrayons.procedures;
+
+import java.util.Map;
+
+import net.mcreator.moddedcrayons.CrayonsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class TrueCrayoniteSwordLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CrayonsMod.LOGGER.warn("Failed to load dependency entity for procedure TrueCrayoniteSwordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The sharpest cut: the struck entity withers hard and is slowed.
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 2, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 2, (false), (true)));
+		}
+	}
+}
