@@ -16,6 +16,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.EatGrassGoal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -144,6 +145,7 @@ public class SheepishStarbornEntity extends CrayonsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
+			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1));
 		}
 
 		@Override

@@ -1,0 +1,31 @@
+package net.mcreator.moddedcrayons.entity.renderer;
+
+import net.mcreator.moddedcrayons.entity.EthanEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only registration: a vanilla two-legged model, drawn with the item in hand.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EthanRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(EthanEntity.entity, renderManager -> new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("crayons:textures/entities/ethan.png");
+				}
+			});
+		}
+	}
+}
