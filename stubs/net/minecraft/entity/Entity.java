@@ -32,9 +32,7 @@ import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = nextId++;
 	private final UUID uuid = UUID.randomUUID();
 	public World field_70170_p;
 	private double posX;
@@ -70,10 +68,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public int func_145782_y() {
-		return id;
 	}
 
 	public UUID func_110124_au() {
@@ -189,10 +183,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
-	}
-
 	/**
 	 * Adds the input, turned by the yaw and scaled to the speed, to the motion.
 	 */
@@ -275,10 +265,6 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return fire > 0;
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	public boolean func_174814_R() {
@@ -407,10 +393,6 @@ public abstract class Entity {
 
 	public boolean func_184222_aU() {
 		return true;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.controller.LookController;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
@@ -28,7 +27,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected MovementController field_70765_h;
-	protected LookController field_70749_g;
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
@@ -38,7 +36,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		field_70765_h = new MovementController(this);
-		field_70749_g = new LookController(this);
 		field_70699_by = func_175447_b(world);
 		if (world != null && !world.field_72995_K)
 			func_184651_r();
@@ -72,10 +69,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public MovementController func_70605_aq() {
 		return field_70765_h;
-	}
-
-	public LookController func_70671_ap() {
-		return field_70749_g;
 	}
 
 	public PathNavigator func_70661_as() {

@@ -25,8 +25,4 @@ public class BlockItemUseContext extends ItemUseContext {
 		return replaceClicked ? super.func_195995_a() : super.func_195995_a().func_177972_a(func_196000_l());
 	}
 
-	/** Whether the block can go at the placing position: what is there now can be replaced. */
-	public boolean func_196011_b() {
-		return replaceClicked || func_195991_k().func_180495_p(func_195995_a()).func_185904_a().func_76222_j();
-	}
 }

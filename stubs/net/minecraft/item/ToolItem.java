@@ -55,13 +55,6 @@ public class ToolItem extends TieredItem {
 		return toolType == state.func_177230_c().getHarvestTool(state) || effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
 	}
 
-	/**
-	 * Can this tool harvest the block: of its tool type and at most its harvest level.
-	 */
-	public boolean canHarvestBlock(BlockState state) {
-		return toolType == state.func_177230_c().getHarvestTool(state) && getHarvestLevel() >= state.func_177230_c().getHarvestLevel(state);
-	}
-
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));

@@ -60,7 +60,4 @@ public class MinecraftServer {
 		return worlds.get(dimension);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
 }

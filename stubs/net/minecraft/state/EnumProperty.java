@@ -13,9 +13,4 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> valueClass) {
 		return new EnumProperty<>(name, valueClass, Arrays.asList(valueClass.getEnumConstants()));
 	}
-
-	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> func_177706_a(String name, Class<T> valueClass, T... values) {
-		return new EnumProperty<>(name, valueClass, Arrays.asList(values));
-	}
 }

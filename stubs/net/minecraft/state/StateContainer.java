@@ -53,10 +53,6 @@ public class StateContainer<O, S> {
 		return null;
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

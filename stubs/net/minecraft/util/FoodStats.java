@@ -33,7 +33,4 @@ public class FoodStats {
 		return saturationLevel;
 	}
 
-	public void func_75119_b(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
 }

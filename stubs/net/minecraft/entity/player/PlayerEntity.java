@@ -132,10 +132,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		messages.add(message);
 	}
 
-	public void func_146105_b(ITextComponent message, boolean actionBar) {
-		messages.add(message);
-	}
-
 	public List<ITextComponent> getMessages() {
 		return messages;
 	}

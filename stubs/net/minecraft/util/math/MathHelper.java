@@ -22,7 +22,4 @@ public class MathHelper {
 		return value < min ? min : Math.min(value, max);
 	}
 
-	public static double func_151237_a(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
 }
