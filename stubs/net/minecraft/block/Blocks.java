@@ -2,6 +2,9 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -24,13 +27,26 @@ public class Blocks {
 	public static final Block field_150420_aW = register("red_mushroom_block", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(0.2f).func_200947_a(SoundType.field_185848_a)));
 	public static final Block field_150419_aX = register("brown_mushroom_block", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(0.2f).func_200947_a(SoundType.field_185848_a)));
 	public static final Block field_196706_do = register("mushroom_stem", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(0.2f).func_200947_a(SoundType.field_185848_a)));
-	public static final Block field_196628_cT = register("cocoa", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200948_a(0.2f, 3f).func_200947_a(SoundType.field_185848_a).func_226896_b_()));
+	/** Cocoa faces the log it hangs on. */
+	public static final Block field_196628_cT = register("cocoa", new HorizontalBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200948_a(0.2f, 3f).func_200947_a(SoundType.field_185848_a).func_226896_b_()) {
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(field_185512_D);
+		}
+	});
 	public static final Block field_196716_eW = register("dragon_head", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200943_b(1f)));
 	public static final Block field_150349_c = register("grass", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 	public static final Block field_196605_bc = register("poppy", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 	public static final Block field_150327_N = register("dandelion", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 	public static final Block field_196608_cF = register("sugar_cane", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
-	public static final Block field_150395_bd = register("vine", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
+	/** A vine has a property for each horizontal side it may hang on, by the side's name. */
+	public static final Block field_150395_bd = register("vine", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()) {
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			for (Direction side : Direction.Plane.HORIZONTAL)
+				builder.func_206894_a(BooleanProperty.func_177716_a(side.func_176610_l()));
+		}
+	});
 
 	protected static <T extends Block> T register(String name, T block) {
 		block.setRegistryName(new ResourceLocation(name));

@@ -6,14 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -73,6 +80,34 @@ class MoreMobsTest {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	private static ResourceLocation texture(LivingRenderer renderer, Entity entity) {
 		return renderer.func_110775_a(entity);
+	}
+
+	/** The parts that a mob's model draws, each with its x and y angles at rest, after posing it mid-stride and looking up and aside. */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private static Map<ModelRenderer, List<Float>> posedParts(String mob) {
+		EntityModel model = ((LivingRenderer<?, ?>) RenderingRegistry.createRenderer(Host.type(mob), new EntityRendererManager())).func_217764_d();
+		Map<ModelRenderer, List<Float>> parts = new LinkedHashMap<>();
+		model.func_225597_a_(null, 0, 0, 0, 0, 0);
+		model.func_225598_a_(new MatrixStack(), (part, box) -> parts.put(part, List.of(part.field_78795_f, part.field_78796_g)), 0, 0, 1, 1, 1, 1);
+		model.func_225597_a_(null, 0, 1, 0, 30, 20);
+		return parts;
+	}
+
+	@Test
+	void modelPartsTurnAtTheJointsThatHoldThem() {
+		for (Map.Entry<ModelRenderer, List<Float>> entry : posedParts("pika_man").entrySet()) {
+			ModelRenderer part = entry.getKey();
+			if (!entry.getValue().equals(List.of(part.field_78795_f, part.field_78796_g))) {
+				ModelRenderer.ModelBox box = part.getBoxes().get(0);
+				assertTrue(box.x <= 0 && box.x + box.width >= 0 && box.y <= 0 && box.y + box.height >= 0 && box.z <= 0 && box.z + box.depth >= 0,
+						"turns about a point off its box: " + box.x + " " + box.y + " " + box.z);
+			}
+		}
+		for (String dragon : new String[]{"dragon_king", "dragon_king_coward"}) {
+			Set<ModelRenderer> parts = posedParts(dragon).keySet();
+			ModelRenderer tailblock = parts.stream().filter(p -> p.getBoxes().stream().anyMatch(b -> b.z == 297.5f)).findFirst().get();
+			assertTrue(parts.stream().anyMatch(p -> p.getChildren().contains(tailblock) && p.field_78796_g == 30 / (180F / (float) Math.PI)), dragon);
+		}
 	}
 
 	@Test

@@ -5,6 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import java.util.function.Supplier;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.moddedcrayons.block.CrispyStoneBlock;
@@ -19,7 +26,9 @@ import net.mcreator.moddedcrayons.world.biome.*;
 import net.mcreator.moddedcrayons.world.dimension.DeepslateDimension;
 import net.mcreator.moddedcrayons.world.dimension.TheAbyssDimension;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -32,11 +41,15 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -129,6 +142,40 @@ class WorldTest {
 			if (row[7] != null)
 				assertTrue(java.util.Arrays.stream(EntityClassification.values())
 						.anyMatch(c -> biome.func_242433_b().func_242559_a(c).stream().anyMatch(s -> s.field_242588_c == row[7])), name.toString());
+		}
+	}
+
+	@Test
+	void biomePatchesArePlacedAndTreeDecorationsClingToTheTree() {
+		Host.mod();
+		// Each feature the mod builds is placed; the game's own, known by name, are placed by the game.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			for (Supplier<ConfiguredFeature<?, ?>> feature : biome.func_242440_e().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION))
+				assertTrue(feature.get().field_222738_b instanceof String || !feature.get().placements.isEmpty(),
+						biome.getRegistryName() + " " + feature.get().field_222737_a.getRegistryName());
+		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
+		for (int y = 64; y < 70; y++)
+			logs.add(new BlockPos(0, y, 0));
+		for (Direction side : Direction.Plane.HORIZONTAL)
+			leaves.add(new BlockPos(0, 70, 0).func_177972_a(side));
+		for (Biome biome : new Biome[]{DragonbarrowWildsBiome.biome, DragonbarrowWoodlandsBiome.biome}) {
+			BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) biome.func_242440_e().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).stream()
+					.map(f -> f.get().field_222738_b).filter(c -> c instanceof BaseTreeFeatureConfig).findFirst().get();
+			for (TreeDecorator decorator : tree.decorators) {
+				ServerWorld world = Host.world();
+				Set<BlockPos> placed = new HashSet<>();
+				Random random = new Random(1);
+				for (int i = 0; i < 20; i++)
+					decorator.func_225576_a_(world, random, logs, leaves, placed, new MutableBoundingBox(0, 64, 0, 0, 70, 0));
+				assertFalse(placed.isEmpty(), biome.getRegistryName() + " " + decorator);
+				for (BlockPos pos : placed) {
+					BlockState state = world.func_180495_p(pos);
+					if (state.func_177230_c() == Blocks.field_196628_cT)
+						assertTrue(logs.contains(pos.func_177972_a(state.func_177229_b(HorizontalBlock.field_185512_D))), "pod faces its log at " + pos);
+					else
+						assertTrue(state.func_206871_b().containsValue(true), "vine hangs on no side at " + pos);
+				}
+			}
 		}
 	}
 

@@ -36,7 +36,7 @@ public abstract class TreeDecorator {
 	}
 
 	/**
-	 * The vine's property for hanging on that side, by its name; null while the vine has no such property.
+	 * The vine's property for hanging on that side, by its name.
 	 */
 	static BooleanProperty vineSide(Direction side) {
 		return (BooleanProperty) Blocks.field_150395_bd.func_176194_O().func_185920_a(side.func_176610_l());

@@ -392,9 +392,10 @@ public class DragonKingCowardRenderer {
 			tail16.func_78784_a(192, 104).func_228303_a_(-5.0F, -5.0F, 10.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
 			tail16.func_78784_a(48, 0).func_228303_a_(-1.0F, -9.0F, 12.0F, 2.0F, 4.0F, 6.0F, 0.0F, false);
 			tailblock = new ModelRenderer(this);
-			// A separate root. It does not follow the head-driven rotation of the tail chain. Its
-			// boxes sit near z 283.5 and 297.5 in model space.
-			tailblock.func_78793_a(0.0F, 24.0F, 0.0F);
+			// Hangs from the tail root, so it follows the head-driven rotation of the tail chain.
+			// Its boxes sit near z 283.5 and 297.5 in model space.
+			tailblock.func_78793_a(0.0F, 14.0F, -86.5F);
+			tail.func_78792_a(tailblock);
 			// Two boxes of the same size use different inflation, 4 and 0. The first draws as 23
 			// units per side.
 			tailblock.func_78784_a(0, 16).func_228303_a_(-9.0F, -21.0F, 297.5F, 15.0F, 15.0F, 15.0F, 4.0F, false);
@@ -420,7 +421,7 @@ public class DragonKingCowardRenderer {
 			wingtip3.func_78784_a(-56, 144).func_228303_a_(-56.0F, 0.0F, 4.0F, 56.0F, 0.0F, 56.0F, 4.01F, false);
 	
 			rightbackwing = new ModelRenderer(this);
-			rightbackwing.func_78793_a(12.0F, 5.0F, 67.0F);
+			rightbackwing.func_78793_a(12.0F, 5.0F, 63.0F);
 			setRotationAngle(rightbackwing, -0.0873F, -0.1745F, -0.1745F);
 			rightbackwing.func_78784_a(112, 88).func_228303_a_(0.0F, -4.0F, -4.0F, 56.0F, 8.0F, 8.0F, 4.0F, true);
 			rightbackwing.func_78784_a(-56, 88).func_228303_a_(0.0F, 0.0F, 2.0F, 56.0F, 0.0F, 56.0F, 4.0F, true);
@@ -493,7 +494,6 @@ public class DragonKingCowardRenderer {
 			frontleg.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 			frontleg1.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 			tail.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-			tailblock.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 			leftbackwing.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 			rightbackwing.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 			leftfrontwing.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);

@@ -410,9 +410,10 @@ public class DragonKingRenderer {
 			tail16.func_78784_a(48, 0).func_228303_a_(-1.0F, -9.0F, 12.0F, 2.0F, 4.0F, 6.0F, 0.0F, false);
 
 			tailblock = new ModelRenderer(this);
-			// tailblock is a root and is not attached to the tail chain. Its boxes sit at fixed z
-			// around 283.5 to 312.5, and they do not follow the tail's animated turn.
-			tailblock.func_78793_a(0.0F, 24.0F, 0.0F);
+			// tailblock hangs from the tail root, so it follows the tail's animated turn. Its
+			// boxes sit around z 283.5 to 312.5 in model space.
+			tailblock.func_78793_a(0.0F, 14.0F, -86.5F);
+			tail.func_78792_a(tailblock);
 			tailblock.func_78784_a(0, 16).func_228303_a_(-9.0F, -21.0F, 297.5F, 15.0F, 15.0F, 15.0F, 4.0F, false);
 			tailblock.func_78784_a(0, 16).func_228303_a_(-9.0F, -21.0F, 283.5F, 15.0F, 15.0F, 15.0F, 0.0F, false);
 
@@ -435,7 +436,7 @@ public class DragonKingRenderer {
 			wingtip3.func_78784_a(-56, 144).func_228303_a_(-56.0F, 0.0F, 4.0F, 56.0F, 0.0F, 56.0F, 4.01F, false);
 
 			rightbackwing = new ModelRenderer(this);
-			rightbackwing.func_78793_a(12.0F, 5.0F, 67.0F);
+			rightbackwing.func_78793_a(12.0F, 5.0F, 63.0F);
 			setRotationAngle(rightbackwing, -0.0873F, -0.1745F, -0.1745F);
 			rightbackwing.func_78784_a(112, 88).func_228303_a_(0.0F, -4.0F, -4.0F, 56.0F, 8.0F, 8.0F, 4.0F, true);
 			rightbackwing.func_78784_a(-56, 88).func_228303_a_(0.0F, 0.0F, 2.0F, 56.0F, 0.0F, 56.0F, 4.0F, true);
@@ -483,7 +484,6 @@ public class DragonKingRenderer {
 			frontleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			frontleg1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			tailblock.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			leftbackwing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			rightbackwing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			leftfrontwing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -515,7 +515,7 @@ public class DragonKingRenderer {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// tail takes the same yaw and pitch as the head. Every tail segment hangs off tail, so
-			// the whole chain follows. tailblock does not, because it is a separate root.
+			// the whole chain follows, tailblock with it.
 			this.tail.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.tail.field_78795_f = f4 / (180F / (float) Math.PI);
 		}

@@ -39,8 +39,8 @@ public class PikaManRenderer {
 	}
 
 	/**
-	 * Hand-built model on a 128x128 texture sheet; each part is pivoted at y=24 so its boxes hang
-	 * in model space measured from the feet.
+	 * Hand-built model on a 128x128 texture sheet; the body is pivoted at y=24, the feet, and the
+	 * head, tail, arms and legs at the joints where they meet it, so that they turn there.
 	 */
 	public static class ModelPIKA16_mk3 extends EntityModel<Entity> {
 		private final ModelRenderer body;
@@ -66,44 +66,43 @@ public class PikaManRenderer {
 			body.func_78784_a(53, 26).func_228303_a_(-5.5F, -21.5F, -3.0F, 11.0F, 5.0F, 5.0F, 0.5F, false);
 
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 24.0F, 0.0F);
-			head.func_78784_a(40, 37).func_228303_a_(-5.0F, -40.0F, -14.0F, 10.0F, 10.0F, 8.0F, 0.0F, false);
+			head.func_78793_a(0.0F, -11.0F, -6.0F);
+			head.func_78784_a(40, 37).func_228303_a_(-5.0F, -5.0F, -8.0F, 10.0F, 10.0F, 8.0F, 0.0F, false);
 
 			ears = new ModelRenderer(this);
-			// Ears are a child of head, so they already follow the head rotation; their own angles
-			// set in the animation method stack on top of it.
-			ears.func_78793_a(0.0F, 10.0F, -6.5F);
+			// Ears are a child of head, so they follow the head rotation.
+			ears.func_78793_a(0.0F, 45.0F, -0.5F);
 			head.func_78792_a(ears);
 			ears.func_78784_a(0, 5).func_228303_a_(-5.0F, -53.0F, -7.5F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 			ears.func_78784_a(0, 0).func_228303_a_(3.0F, -53.0F, -7.5F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 
 			leftarm = new ModelRenderer(this);
-			leftarm.func_78793_a(0.0F, 24.0F, 0.0F);
-			leftarm.func_78784_a(30, 55).func_228303_a_(-16.0F, -41.0F, -5.0F, 7.0F, 11.0F, 8.0F, 0.0F, false);
-			leftarm.func_78784_a(22, 74).func_228303_a_(-15.0F, -30.0F, -4.0F, 5.0F, 11.0F, 6.0F, 0.0F, false);
-			leftarm.func_78784_a(44, 74).func_228303_a_(-14.0F, -19.0F, -3.0F, 3.0F, 11.0F, 4.0F, 0.0F, false);
+			leftarm.func_78793_a(-12.5F, -17.0F, -1.0F);
+			leftarm.func_78784_a(30, 55).func_228303_a_(-3.5F, 0.0F, -4.0F, 7.0F, 11.0F, 8.0F, 0.0F, false);
+			leftarm.func_78784_a(22, 74).func_228303_a_(-2.5F, 11.0F, -3.0F, 5.0F, 11.0F, 6.0F, 0.0F, false);
+			leftarm.func_78784_a(44, 74).func_228303_a_(-1.5F, 22.0F, -2.0F, 3.0F, 11.0F, 4.0F, 0.0F, false);
 
 			rightarm = new ModelRenderer(this);
-			rightarm.func_78793_a(0.0F, 24.0F, 0.0F);
-			rightarm.func_78784_a(0, 45).func_228303_a_(9.0F, -41.0F, -4.5F, 7.0F, 11.0F, 8.0F, 0.0F, false);
-			rightarm.func_78784_a(0, 64).func_228303_a_(10.0F, -30.0F, -4.0F, 5.0F, 11.0F, 6.0F, 0.0F, false);
-			rightarm.func_78784_a(76, 36).func_228303_a_(11.0F, -19.0F, -3.0F, 3.0F, 11.0F, 4.0F, 0.0F, false);
+			rightarm.func_78793_a(12.5F, -17.0F, -0.5F);
+			rightarm.func_78784_a(0, 45).func_228303_a_(-3.5F, 0.0F, -4.0F, 7.0F, 11.0F, 8.0F, 0.0F, false);
+			rightarm.func_78784_a(0, 64).func_228303_a_(-2.5F, 11.0F, -3.5F, 5.0F, 11.0F, 6.0F, 0.0F, false);
+			rightarm.func_78784_a(76, 36).func_228303_a_(-1.5F, 22.0F, -2.5F, 3.0F, 11.0F, 4.0F, 0.0F, false);
 
 			leftleg = new ModelRenderer(this);
-			leftleg.func_78793_a(0.0F, 24.0F, 0.0F);
-			leftleg.func_78784_a(60, 55).func_228303_a_(-7.5F, -16.0F, -3.0F, 6.0F, 16.0F, 5.0F, 0.0F, false);
+			leftleg.func_78793_a(-4.5F, 8.0F, -0.5F);
+			leftleg.func_78784_a(60, 55).func_228303_a_(-3.0F, 0.0F, -2.5F, 6.0F, 16.0F, 5.0F, 0.0F, false);
 
 			rightleg = new ModelRenderer(this);
-			rightleg.func_78793_a(0.0F, 24.0F, 0.0F);
-			rightleg.func_78784_a(58, 0).func_228303_a_(1.5F, -16.0F, -3.0F, 6.0F, 16.0F, 5.0F, 0.0F, false);
+			rightleg.func_78793_a(4.5F, 8.0F, -0.5F);
+			rightleg.func_78784_a(58, 0).func_228303_a_(-3.0F, 0.0F, -2.5F, 6.0F, 16.0F, 5.0F, 0.0F, false);
 
 			// The tail has no boxes of its own; it only carries the rotated child so that
 			// tail-level angles can swing the rotated box as a unit.
 			tail = new ModelRenderer(this);
-			tail.func_78793_a(0.0F, 24.0F, 0.0F);
+			tail.func_78793_a(0.0F, 5.5F, 1.0F);
 
 			body_r1 = new ModelRenderer(this);
-			body_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			body_r1.func_78793_a(0.0F, 18.5F, -1.0F);
 			tail.func_78792_a(body_r1);
 			// Angles are in radians: 1.5708 is about pi/2 (90 degrees), and -1.0908 is about -62.5
 			// degrees.
@@ -142,10 +141,6 @@ public class PikaManRenderer {
 				float netHeadYaw, float headPitch) {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Because ears are nested under head, this adds the head angle a second time, so the
-			// ears turn twice as far as the head.
-			this.ears.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.ears.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use the same cosine with opposite signs so they swing in antiphase; at
 			// limbSwingAmount 0 they rest at 0.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

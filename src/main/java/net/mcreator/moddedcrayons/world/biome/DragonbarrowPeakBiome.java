@@ -17,6 +17,7 @@ import net.mcreator.moddedcrayons.entity.OverseerEntity;
 import net.mcreator.moddedcrayons.entity.WildDragonEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -104,12 +105,12 @@ public class DragonbarrowPeakBiome extends CrayonsModElements.ModElement {
 						Feature.field_227248_z_
 								.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 										new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()),
-										SimpleBlockPlacer.field_236447_c_).func_227315_a_(5).func_227317_b_().func_227322_d_()));
+										SimpleBlockPlacer.field_236447_c_).func_227315_a_(5).func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_
 								.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 										new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()),
-										SimpleBlockPlacer.field_236447_c_).func_227315_a_(5).func_227317_b_().func_227322_d_()));
+										SimpleBlockPlacer.field_236447_c_).func_227315_a_(5).func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
 								.func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1));
@@ -226,7 +227,7 @@ public class DragonbarrowPeakBiome extends CrayonsModElements.ModElement {
 							// Only positions that pass this check are written, so the decorator
 							// never places into an occupied spot it would reject.
 							if (Feature.func_236297_b_(world, vinePos)) {
-								BlockState vineState = Blocks.field_196628_cT.func_176223_P();
+								BlockState vineState = Blocks.field_196628_cT.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, direction);
 								this.func_227423_a_(world, vinePos, vineState, placed, bounds);
 							}
 						}
@@ -254,12 +255,11 @@ public class DragonbarrowPeakBiome extends CrayonsModElements.ModElement {
 		}
 
 		/**
-		 * The face argument is not used, so the placed block keeps its default state on every
-		 * side.
+		 * The placed vine hangs on the side that the face argument names.
 		 */
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty face, Set<BlockPos> placed,
 				MutableBoundingBox bounds) {
-			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), placed, bounds);
+			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(face, true), placed, bounds);
 		}
 	}
 
@@ -285,12 +285,12 @@ public class DragonbarrowPeakBiome extends CrayonsModElements.ModElement {
 		}
 
 		/**
-		 * As with the trunk variant, every spot the parent picks gets the same default block
-		 * state, whatever face is given.
+		 * As with the trunk variant, every spot the parent picks gets a vine hanging on the
+		 * given face.
 		 */
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty face, Set<BlockPos> placed,
 				MutableBoundingBox bounds) {
-			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), placed, bounds);
+			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(face, true), placed, bounds);
 		}
 	}
 }

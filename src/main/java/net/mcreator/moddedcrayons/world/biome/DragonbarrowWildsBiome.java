@@ -19,6 +19,7 @@ import net.mcreator.moddedcrayons.entity.MegatronEntity;
 import net.mcreator.moddedcrayons.entity.WildDragonEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -125,16 +126,16 @@ public class DragonbarrowWildsBiome extends CrayonsModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(5));
-				// This patch and the next one have no placement modifiers, so each spawns at most
-				// one attempt per chunk.
+				// This patch and the next one have no count, so each spawns at most one attempt
+				// per chunk, at the surface.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_
 								.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()),
-										SimpleBlockPlacer.field_236447_c_).func_227315_a_(2).func_227317_b_().func_227322_d_()));
+										SimpleBlockPlacer.field_236447_c_).func_227315_a_(2).func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_
 								.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()),
-										SimpleBlockPlacer.field_236447_c_).func_227315_a_(2).func_227317_b_().func_227322_d_()));
+										SimpleBlockPlacer.field_236447_c_).func_227315_a_(2).func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m));
 				biomeGenerationSettings
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 								Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
@@ -209,11 +210,11 @@ public class DragonbarrowWildsBiome extends CrayonsModElements.ModElement {
 		}
 
 		/**
-		 * Ignores the given property and places a plain default vine block. The vine's facing
-		 * therefore does not depend on which side of the leaf it hangs from.
+		 * Places a vine hanging on the side given by the property, so it clings to the leaf it
+		 * hangs from.
 		 */
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, true), sbc, mbb);
 		}
 	}
 
@@ -232,11 +233,11 @@ public class DragonbarrowWildsBiome extends CrayonsModElements.ModElement {
 		}
 
 		/**
-		 * Places a default vine state on every call, the same way as the leaf decorator,
-		 * regardless of the property passed in.
+		 * Places a vine hanging on the side given by the property, the same way as the leaf
+		 * decorator.
 		 */
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, true), sbc, mbb);
 		}
 	}
 
@@ -284,7 +285,7 @@ public class DragonbarrowWildsBiome extends CrayonsModElements.ModElement {
 							// Places only where the target position passes the feature check, so
 							// logs already surrounded are skipped without error.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_196628_cT.func_176223_P();
+								BlockState blockstate = Blocks.field_196628_cT.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, direction);
 								// Goes through the shared placement helper so the position is
 								// added to placedBlocks and the bounding box grows to cover it.
 								func_227423_a_(world, blockpos, blockstate, placedBlocks, boundingBox);

@@ -22,6 +22,7 @@ import net.mcreator.moddedcrayons.entity.SandserpentEntity;
 import net.mcreator.moddedcrayons.entity.WildDragonEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.particles.ParticleTypes;
@@ -133,12 +134,12 @@ public class DragonbarrowWoodlandsBiome extends CrayonsModElements.ModElement {
 						Feature.field_227248_z_
 								.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 										new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_)
-												.func_227315_a_(9).func_227317_b_().func_227322_d_()));
+												.func_227315_a_(9).func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_
 								.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 										new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_)
-												.func_227315_a_(9).func_227317_b_().func_227322_d_()));
+												.func_227315_a_(9).func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
 								.func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1));
@@ -215,9 +216,9 @@ public class DragonbarrowWoodlandsBiome extends CrayonsModElements.ModElement {
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> decorations,
 				MutableBoundingBox boundingBox) {
-			// Where the vanilla decorator places its vine, this one places the block state passed
-			// here, at the position it is given; the property argument is ignored.
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), decorations, boundingBox);
+			// Where the vanilla decorator places its vine, this one places the vine hanging on the
+			// side the property names, at the position it is given.
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), decorations, boundingBox);
 		}
 	}
 
@@ -236,9 +237,9 @@ public class DragonbarrowWoodlandsBiome extends CrayonsModElements.ModElement {
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> decorations,
 				MutableBoundingBox boundingBox) {
-			// Same override as the leaf-vine decorator: the given position gets the fixed block
-			// state and the direction property is ignored.
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), decorations, boundingBox);
+			// Same override as the leaf-vine decorator: the given position gets a vine hanging on
+			// the side the property names.
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), decorations, boundingBox);
 		}
 	}
 
@@ -286,7 +287,7 @@ public class DragonbarrowWoodlandsBiome extends CrayonsModElements.ModElement {
 						// position, so logs already boxed in by other blocks keep their sides
 						// bare.
 						if (Feature.func_236297_b_(world, blockPos1)) {
-							BlockState iblockstate = Blocks.field_196628_cT.func_176223_P();
+							BlockState iblockstate = Blocks.field_196628_cT.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, direction);
 							func_227423_a_(world, blockPos1, iblockstate, decorations, boundingBox);
 						}
 					}

@@ -127,10 +127,10 @@ public class FarmersParadiseBiome extends CrayonsModElements.ModElement {
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b((int) 8));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()),
-								SimpleBlockPlacer.field_236447_c_)).func_227315_a_(3).func_227317_b_().func_227322_d_()));
+								SimpleBlockPlacer.field_236447_c_)).func_227315_a_(3).func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()),
-								SimpleBlockPlacer.field_236447_c_)).func_227315_a_(3).func_227317_b_().func_227322_d_()));
+								SimpleBlockPlacer.field_236447_c_)).func_227315_a_(3).func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						((ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m))
 								.func_242731_b((int) 1));
@@ -194,7 +194,7 @@ public class FarmersParadiseBiome extends CrayonsModElements.ModElement {
 		}
 
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, true), sbc, mbb);
 		}
 	}
 
@@ -215,7 +215,7 @@ public class FarmersParadiseBiome extends CrayonsModElements.ModElement {
 		}
 
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, true), sbc, mbb);
 		}
 	}
 

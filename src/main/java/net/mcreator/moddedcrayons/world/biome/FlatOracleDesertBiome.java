@@ -72,7 +72,7 @@ public class FlatOracleDesertBiome extends CrayonsModElements.ModElement {
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b((int) 4));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 						.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()),
-								new ColumnBlockPlacer((int) 1, (int) 2))).func_227315_a_(3).func_227317_b_().func_227322_d_()));
+								new ColumnBlockPlacer((int) 1, (int) 2))).func_227315_a_(3).func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);

@@ -64,7 +64,7 @@ public class MountEmberBiome extends CrayonsModElements.ModElement {
 						Feature.field_227248_z_
 								.func_225566_b_(
 										new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()), new ColumnBlockPlacer(1, 2)).func_227315_a_(2)
-												.func_227317_b_().func_227322_d_()));
+												.func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m));
 
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);

@@ -65,12 +65,12 @@ public class SolarisBiome extends CrayonsModElements.ModElement {
 						.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 						.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 2))));
 				// This cluster uses a ColumnBlockPlacer(1, 2) for columns of one to two blocks,
-				// with the builder's value set to 3. Unlike the feature above it, no placement
-				// decorator is chained.
+				// with the builder's value set to 3. Like the feature above it, it is placed at
+				// the surface, spread over the chunk.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 								new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()), new ColumnBlockPlacer(1, 2)).func_227315_a_(3)
-										.func_227317_b_().func_227322_d_()));
+										.func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243722_af(biomeGenerationSettings);
