@@ -23,7 +23,6 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
@@ -106,7 +105,7 @@ public class PlasmaBlock extends CrayonsModElements.ModElement {
 		fluidproperties = new ForgeFlowingFluid.Properties(() -> still, () -> flowing,
 				FluidAttributes.builder(new ResourceLocation("crayons:blocks/water"), new ResourceLocation("crayons:blocks/water")).luminosity(1)
 						.density(1000).viscosity(1000).temperature(300).rarity(Rarity.UNCOMMON)
-						.sound((SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty"))))
+						.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty"))))
 								.explosionResistance(100F).canMultiply().tickRate(5).levelDecreasePerBlock(1).slopeFindDistance(10).bucket(() -> bucket)
 								.block(() -> block);
 		// Both fluids share one Properties object, so source and flowing forms stay linked to the

@@ -193,19 +193,19 @@ public class ImpacterEntity extends CrayonsModElements.ModElement {
       public SoundEvent func_184639_G() {
          // Sounds are looked up by name in the registry on every call; a name not in the registry
          // gives the registry's fallback value.
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
       }
 
       public void func_180429_a(BlockPos pos, BlockState blockIn) {
-         this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F, 1.0F);
+         this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F, 1.0F);
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
       }
 
       @Override

@@ -198,19 +198,19 @@ public class JacksonEntity extends CrayonsModElements.ModElement {
       }
       public SoundEvent func_184639_G() {
          // Sounds are resolved by name from the registry on each call.
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
       }
 
       public void func_180429_a(BlockPos pos, BlockState blockIn) {
-         this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F, 1.0F);
+         this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F, 1.0F);
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
       }
 
       @Override

@@ -66,7 +66,7 @@ IArmorMaterial armormaterial = new IArmorMaterial() {
 
 		@Override
 		public SoundEvent func_200899_b() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup"));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class PikachuManBicepsItem extends CrayonsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location asks the registry for the equip sound under an empty
 				// name.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,7 +55,7 @@ public class PikachuManHeadItem extends CrayonsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An empty resource location is used for the equip-sound lookup.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

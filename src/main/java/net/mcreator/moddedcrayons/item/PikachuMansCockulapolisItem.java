@@ -69,7 +69,7 @@ public class PikachuMansCockulapolisItem extends CrayonsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equipping the leggings plays the dolphin play sound, looked up by name in the
 				// sound registry.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class TrueCrayoniteArmorItem extends CrayonsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry when called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

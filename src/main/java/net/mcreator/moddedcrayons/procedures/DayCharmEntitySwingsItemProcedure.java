@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.moddedcrayons.CrayonsMod;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -40,7 +39,7 @@ public class DayCharmEntitySwingsItemProcedure {
 		// Each swing moves the sun on by 1000 ticks (an hour of the day), with a chime at the swinger.
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_241114_a_(((World) world).func_72820_D() + 1000);
-			((World) world).func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
+			((World) world).func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
 					SoundCategory.PLAYERS, (float) 1, (float) 1);
 		}
 	}

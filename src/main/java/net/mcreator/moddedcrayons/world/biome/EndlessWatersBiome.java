@@ -5,7 +5,6 @@ import net.mcreator.moddedcrayons.block.MarineRockBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -44,7 +43,7 @@ public class EndlessWatersBiome extends CrayonsModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(1191243519)
 						.func_235248_c_(5119).func_242539_d(7972607).func_242540_e(-15270144).func_242541_f(-15270144)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")))
 						.func_235238_a_();
 				// Water is used as the top block and the custom rock as both filler and underwater
 				// layer, so the surface is made of water and there is no grass.

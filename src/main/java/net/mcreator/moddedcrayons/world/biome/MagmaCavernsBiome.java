@@ -19,7 +19,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -63,7 +62,7 @@ public class MagmaCavernsBiome extends CrayonsModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-15073280).func_235246_b_(-15138816)
 						.func_235248_c_(-16777153).func_242539_d(-15073280).func_242540_e(-15728640).func_242541_f(-15400960)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
 								12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197601_L, 0.003f)).func_235238_a_();

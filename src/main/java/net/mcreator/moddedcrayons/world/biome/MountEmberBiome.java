@@ -7,7 +7,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -44,7 +43,7 @@ public class MountEmberBiome extends CrayonsModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(1711249664).func_235246_b_(-35584).func_235248_c_(-35584)
 						.func_242539_d(1711249664).func_242540_e(-39424).func_242541_f(-39424)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crayons:void")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crayons:void")),
 								12000, 24000, true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()

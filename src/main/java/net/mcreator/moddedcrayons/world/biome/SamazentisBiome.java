@@ -7,7 +7,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -51,7 +50,7 @@ public class SamazentisBiome extends CrayonsModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-1728053248).func_235246_b_(-35584).func_235248_c_(-35584)
 						.func_242539_d(-1728053248).func_242540_e(-16777216).func_242541_f(-16777216)
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("crayons:void")), 12000, 24000, true))
 						.func_235238_a_();
 				// The surface config reads the block fields of the mod's block classes, so those
