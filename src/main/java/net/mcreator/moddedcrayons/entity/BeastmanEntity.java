@@ -58,7 +58,7 @@ public class BeastmanEntity extends CrayonsModElements.ModElement {
 	 * and the spawn egg. Hitbox is 0.6 by 1.8 blocks; tracked within 64 blocks and synced every 3
 	 * ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("beastman").setRegistryName("beastman");
 	public BeastmanEntity(CrayonsModElements instance) {
@@ -161,8 +161,8 @@ public class BeastmanEntity extends CrayonsModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.4));
-			// The empty class array means no nearby mob types are alerted when this one is hurt.
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
+			// With no classes listed, none are excluded: nearby Beastmen are alerted when this one is hurt.
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			// Targets are searched by class, so this needs DarkBeastmanEntity.CustomEntity to

@@ -167,7 +167,7 @@ public class BuffPikachuEntity extends CrayonsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.5, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.5));

@@ -146,7 +146,7 @@ public class CentaurEntity extends CrayonsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.7, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.5));
@@ -195,7 +195,7 @@ public class CentaurEntity extends CrayonsModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// Null when there are no passengers, and the ridden branch reads this value directly.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// steered by the rider's facing and movement input
 				this.field_70177_z = entity.field_70177_z;

@@ -68,7 +68,7 @@ public class CozmicJaxEntity extends CrayonsModElements.ModElement {
 	public CozmicJaxEntity(CrayonsModElements instance) {
 		super(instance, 370);
 		// Both handlers go on the mod bus, while this element's own biome listener goes on the
-		// global bus at line 70.
+		// global bus.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CozmicJaxRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
@@ -119,7 +119,7 @@ public class CozmicJaxEntity extends CrayonsModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes; each call below overrides one value and
-			// reassigns the builder before it is built at line 120.
+			// reassigns the builder before it is built.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
@@ -171,7 +171,7 @@ public class CozmicJaxEntity extends CrayonsModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4 plus the target's width squared. For example, a width of 0.6
 					// gives 4 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new Goal() {
@@ -180,9 +180,9 @@ public class CozmicJaxEntity extends CrayonsModElements.ModElement {
 				}
 
 				public boolean func_75250_a() {
-					// Starts only when there is a target and the movement controller's check at
-					// line 165 is false. The continue check at line 173 requires that same check
-					// to be true, so the two conditions are opposites.
+					// Starts only when there is a target and the movement controller's check is
+					// false. The continue check below requires that same check to be true, so the
+					// two conditions are opposites.
 					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
 						return true;
 					} else {
@@ -205,8 +205,8 @@ public class CozmicJaxEntity extends CrayonsModElements.ModElement {
 				}
 
 				public void func_75246_d() {
-					// The target is not null-checked here; the continue condition at line 173
-					// requires a live, non-null target.
+					// The target is not null-checked here; the continue condition requires a live,
+					// non-null target.
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 
 					// When the bounding boxes overlap, this strikes directly. Otherwise it re-aims
@@ -226,7 +226,7 @@ public class CozmicJaxEntity extends CrayonsModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 0.6000000238418579, 10.0f, 20.0f));
-			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this)).func_220794_a());
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(12, new RandomWalkingGoal(this, 0.5, 20) {

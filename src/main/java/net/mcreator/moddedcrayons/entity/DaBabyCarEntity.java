@@ -225,7 +225,7 @@ public class DaBabyCarEntity extends CrayonsModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// Only the first passenger steers. It is read before the ridden check.
-			Entity entity = (((Entity) this).func_184188_bt().isEmpty() ? null : (Entity) ((Entity) this).func_184188_bt().get(0));
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// while ridden, the rider's facing and movement input steer the car
 			if (this.func_184207_aI()) {
 				field_70177_z = entity.field_70177_z;

@@ -155,11 +155,11 @@ public class DarkBeastmanEntity extends CrayonsModElements.ModElement {
 				// Reach squared is 4 plus the square of the target's func_213311_cf. For a value
 				// of 0.6 that gives 4.36.
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.5));
-			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a());
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, BeastmanEntity.CustomEntity.class, true, false));

@@ -96,13 +96,13 @@ public class DragonKingTrueFormEntity extends CrayonsModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.7);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 200);
-			// Passes a plain int zero where the other lines pass a double; it is widened to 0.0.
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
+			// Passes a plain int zero; it is widened to 0.0.
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
 			// Keyed on the shared static entity type, so this must match the instance registered
 			// in initElements.
 			event.put(entity, ammma.func_233813_a_());
@@ -263,7 +263,7 @@ public class DragonKingTrueFormEntity extends CrayonsModElements.ModElement {
 		 * The bar title is taken once at construction, so a later rename does not change the
 		 * displayed name.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override

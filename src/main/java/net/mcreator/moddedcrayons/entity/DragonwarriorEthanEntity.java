@@ -112,15 +112,15 @@ public class DragonwarriorEthanEntity extends CrayonsModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.9);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 16);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.9);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
 			// The base map already holds this attribute, so this call overrides it rather than
 			// adding it.
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

@@ -50,11 +50,11 @@ public class ImpacterEntity extends CrayonsModElements.ModElement {
     * func_213297_N rebuild the entity through the packet constructor. Registry name and the string
     * id must stay "impacter" so saved entities and the spawn egg keep resolving.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.<ImpacterEntity.CustomEntity>func_220322_a(ImpacterEntity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
            .setShouldReceiveVelocityUpdates(true)
            .setTrackingRange(64)
            .setUpdateInterval(3)
-           .setCustomClientFactory(ImpacterEntity.CustomEntity::new)
+           .setCustomClientFactory(CustomEntity::new)
            .func_220321_a(0.6F, 1.8F)
            .func_206830_a("impacter")
            .setRegistryName("impacter");
@@ -64,7 +64,7 @@ public class ImpacterEntity extends CrayonsModElements.ModElement {
       // Renderer and attribute handlers go on the mod bus, while this instance goes on the game
       // bus so addFeatureToBiomes receives BiomeLoadingEvent.
       FMLJavaModLoadingContext.get().getModEventBus().register(new ImpacterRenderer.ModelRegisterHandler());
-      FMLJavaModLoadingContext.get().getModEventBus().register(new ImpacterEntity.EntityAttributesRegisterHandler());
+      FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
       MinecraftForge.EVENT_BUS.register(this);
    }
 
@@ -72,36 +72,32 @@ public class ImpacterEntity extends CrayonsModElements.ModElement {
    public void initElements() {
       // Suppliers are read later by the element registry, so the static type is returned rather
       // than a new one.
-      this.elements.entities.add(() -> {
-         return entity;
-      });
-      this.elements.items.add(() -> {
-         // The two negative ints are packed colour values for the spawn egg layers.
-         return new SpawnEggItem(entity, -16751053, -16777114, (new Item.Properties()).func_200916_a(ModdedCrayonsTabItemGroup.tab)).setRegistryName("impacter_spawn_egg");
-      });
+      this.elements.entities.add(() -> entity);
+      // The two negative ints are packed colour values for the spawn egg layers.
+      this.elements.items.add(() -> new SpawnEggItem(entity, -16751053, -16777114, new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab)).setRegistryName("impacter_spawn_egg"));
    }
    @SubscribeEvent
    public void addFeatureToBiomes(BiomeLoadingEvent event) {
       // Any one matching biome name is enough. Names without a namespace such as "taiga" resolve
       // to the default namespace, so they never match a "crayons:" biome of the same path.
       boolean biomeCriteria = false;
-      if((new ResourceLocation("crayons:cave")).equals(event.getName()))
+      if(new ResourceLocation("crayons:cave").equals(event.getName()))
          biomeCriteria = true;
-      if((new ResourceLocation("crayons:the_mole_dimension")).equals(event.getName()))
+      if(new ResourceLocation("crayons:the_mole_dimension").equals(event.getName()))
          biomeCriteria = true;
-      if((new ResourceLocation("taiga")).equals(event.getName()))
+      if(new ResourceLocation("taiga").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("forest")).equals(event.getName()))
+      if(new ResourceLocation("forest").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("swamp")).equals(event.getName()))
+      if(new ResourceLocation("swamp").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("taiga_hills")).equals(event.getName()))
+      if(new ResourceLocation("taiga_hills").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("wooded_hills")).equals(event.getName()))
+      if(new ResourceLocation("wooded_hills").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("crayons:mount_mole")).equals(event.getName()))
+      if(new ResourceLocation("crayons:mount_mole").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("crayons:dense_mole_forest")).equals(event.getName()))
+      if(new ResourceLocation("crayons:dense_mole_forest").equals(event.getName()))
         biomeCriteria = true;
       // Biomes not in the list keep their spawn lists untouched.
       if(!biomeCriteria)
@@ -125,13 +121,13 @@ public class ImpacterEntity extends CrayonsModElements.ModElement {
          // be one the entity reads, and the put below must run during attribute creation or the
          // type has no attributes.
          AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-         ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double)0.4);
-         ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double)50.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double)8.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double)15.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double)16);
-         ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double)5.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double)5.0);
+         ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+         ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50.0);
+         ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8.0);
+         ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15.0);
+         ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+         ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 5.0);
+         ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 5.0);
          // This attribute is added with its default value instead of a fixed one.
          ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
 
@@ -176,7 +172,7 @@ public class ImpacterEntity extends CrayonsModElements.ModElement {
                return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
             }
          });
-         this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+         this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
          this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.4));
          this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
       }

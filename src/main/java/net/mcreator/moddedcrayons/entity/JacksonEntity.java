@@ -52,11 +52,11 @@ public class JacksonEntity extends CrayonsModElements.ModElement {
     * Same builder layout as the other mobs. "jackson" must stay the id and registry name so the
     * spawn egg and saved entities resolve.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.<JacksonEntity.CustomEntity>func_220322_a(JacksonEntity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
            .setShouldReceiveVelocityUpdates(true)
            .setTrackingRange(64)
            .setUpdateInterval(3)
-           .setCustomClientFactory(JacksonEntity.CustomEntity::new)
+           .setCustomClientFactory(CustomEntity::new)
            .func_220321_a(0.6F, 1.8F)
            .func_206830_a("jackson")
            .setRegistryName("jackson");
@@ -64,46 +64,42 @@ public class JacksonEntity extends CrayonsModElements.ModElement {
       // 130 is the element number passed to the mod element base.
       super(instance, 130);
       FMLJavaModLoadingContext.get().getModEventBus().register(new JacksonRenderer.ModelRegisterHandler());
-      FMLJavaModLoadingContext.get().getModEventBus().register(new JacksonEntity.EntityAttributesRegisterHandler());
+      FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
       MinecraftForge.EVENT_BUS.register(this);
    }
 
    @Override
    public void initElements() {
-      this.elements.entities.add(() -> {
-         return entity;
-      });
-      this.elements.items.add(() -> {
-         // Packed colour values for the two spawn egg layers.
-         return new SpawnEggItem(entity, -16738048, -16777216, (new Item.Properties()).func_200916_a(ModdedCrayonsTabItemGroup.tab)).setRegistryName("jackson_spawn_egg");
-      });
+      this.elements.entities.add(() -> entity);
+      // Packed colour values for the two spawn egg layers.
+      this.elements.items.add(() -> new SpawnEggItem(entity, -16738048, -16777216, new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab)).setRegistryName("jackson_spawn_egg"));
    }
    @SubscribeEvent
    public void addFeatureToBiomes(BiomeLoadingEvent event) {
       boolean biomeCriteria = false;
       // A biome qualifies when any listed name matches. Plain names like "plains" resolve to the
       // default namespace.
-      if((new ResourceLocation("crayons:mountains_plus")).equals(event.getName()))
+      if(new ResourceLocation("crayons:mountains_plus").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("plains")).equals(event.getName()))
+      if(new ResourceLocation("plains").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("mountains")).equals(event.getName()))
+      if(new ResourceLocation("mountains").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("forest")).equals(event.getName()))
+      if(new ResourceLocation("forest").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("taiga")).equals(event.getName()))
+      if(new ResourceLocation("taiga").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("badlands")).equals(event.getName()))
+      if(new ResourceLocation("badlands").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("savanna")).equals(event.getName()))
+      if(new ResourceLocation("savanna").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("crayons:colourful_quarry")).equals(event.getName()))
+      if(new ResourceLocation("crayons:colourful_quarry").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("crayons:crispyfields")).equals(event.getName()))
+      if(new ResourceLocation("crayons:crispyfields").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("crayons:glitch")).equals(event.getName()))
+      if(new ResourceLocation("crayons:glitch").equals(event.getName()))
         biomeCriteria = true;
-      if((new ResourceLocation("crayons:planetoids")).equals(event.getName()))
+      if(new ResourceLocation("crayons:planetoids").equals(event.getName()))
         biomeCriteria = true;
       if(!biomeCriteria)
         return;
@@ -123,11 +119,11 @@ public class JacksonEntity extends CrayonsModElements.ModElement {
          // Begins from base mob attributes. Each override replaces the default for its key, and
          // the built map must be put during this event.
          AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-         ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double)0.5);
-         ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double)25.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double)20.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double)3.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double)16.0);
+         ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+         ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25.0);
+         ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20.0);
+         ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0);
+         ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16.0);
 
          event.put(JacksonEntity.entity, ammma.func_233813_a_());
       }
@@ -173,16 +169,14 @@ public class JacksonEntity extends CrayonsModElements.ModElement {
                return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
             }
          });
-         this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, (double)0.5F));
+         this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.5F));
          // Follow distances are 10 and 20 at speed 0.6.
-         this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, (double)0.6F, 10.0F, 20.0F));
+         this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 0.6F, 10.0F, 20.0F));
          // Retaliation sits at priority 6, below both nearest-target goals, so it is weaker than
          // them.
-         this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
+         this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a());
          // The predicate accepts every case, so door breaking is never limited by it.
-         this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, (e) -> {
-            return true;
-         }));
+         this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
          this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
          this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
       }

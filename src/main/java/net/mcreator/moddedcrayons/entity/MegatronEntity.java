@@ -160,12 +160,12 @@ public class MegatronEntity extends CrayonsModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Returns 4 plus the square of the target's value. For example, a value of 0.6
 					// gives 4 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Lower numbers run first. Attacking players (1) outranks retaliation (3) on the
 			// target selector.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.6));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 		}

@@ -159,7 +159,7 @@ public class MoleEntity extends CrayonsModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The result grows with the square of the target's func_213311_cf. For
 					// example, a value of 0.6 gives 4.0 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));

@@ -122,7 +122,7 @@ public class MoleonEntity extends CrayonsModElements.ModElement {
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
 			// Returns false for every distance, whatever player is near.
-			return (false);
+			return false;
 		}
 
 		@Override

@@ -199,7 +199,7 @@ public class OmegaTitanCatEntity extends CrayonsModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// The value is null when there are no passengers; the ridden branch below reads it
 			// only when a passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -224,7 +224,7 @@ public class OmegaTitanCatEntity extends CrayonsModElements.ModElement {
 				double deltaZ = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing comes from horizontal distance this tick times 4, capped at 1. A move
 				// of 0.1 gives 0.4, and the swing moves 40% of the way toward it each tick.
-				float limbSpeed = (float) (MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F);
+				float limbSpeed = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 				if (limbSpeed > 1.0F)
 					limbSpeed = 1.0F;
 				this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4F;

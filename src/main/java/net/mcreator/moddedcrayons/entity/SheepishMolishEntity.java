@@ -141,7 +141,7 @@ public class SheepishMolishEntity extends CrayonsModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(4, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
@@ -156,7 +156,7 @@ public class SheepishMolishEntity extends CrayonsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_196568_aX, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196568_aX, 1));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
@@ -196,7 +196,7 @@ public class SheepishMolishEntity extends CrayonsModElements.ModElement {
 						// first in both cases.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
