@@ -26,7 +26,7 @@ public class BabyWitherRenderer {
 			// The mob and its projectile get separate handlers, and both must be registered or the
 			// unregistered type has no renderer.
 			RenderingRegistry.registerEntityRenderingHandler(BabyWitherEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new BabyWitherRenderer.Modelbabywither(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelbabywither(), (float) 0.5) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("crayons:textures/entities/babywither.png");

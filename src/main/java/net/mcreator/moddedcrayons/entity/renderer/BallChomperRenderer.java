@@ -24,7 +24,7 @@ public class BallChomperRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BallChomperEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new BallChomperRenderer.Modelball_chomper(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelball_chomper(), (float) 0.5) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("crayons:textures/entities/ball_chomper.png");

@@ -148,7 +148,7 @@ public class CentaurRenderer {
 			// Legs 1 and 2 swing with a factor of -1 and legs 3 and 4 with +1 at the same phase,
 			// so each pair moves opposite the other; f1 scales the swing, and when it is zero
 			// every leg stays upright.
-			this.Leg1A.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.Leg1A.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			// head yaw and pitch arrive in degrees
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			// Yaw and pitch both divide by 180/pi, turning degrees to radians; for example a 90
@@ -156,11 +156,11 @@ public class CentaurRenderer {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The right arm adds pi to the phase, putting it half a cycle behind the left arm, so
 			// the arms swing in opposite directions.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * 1f * f1;
-			this.Leg3A.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.Leg2A.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * 1f * f1;
-			this.Leg4A.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
+			this.Leg3A.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.Leg2A.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
+			this.Leg4A.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 	}
 }

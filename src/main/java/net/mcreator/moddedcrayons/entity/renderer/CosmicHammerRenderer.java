@@ -19,9 +19,7 @@ public class CosmicHammerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Draws the projectile as a flat sprite through the game's item renderer.
-			RenderingRegistry.registerEntityRenderingHandler(CosmicHammerItem.arrow, renderManager -> {
-				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
-			});
+			RenderingRegistry.registerEntityRenderingHandler(CosmicHammerItem.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }

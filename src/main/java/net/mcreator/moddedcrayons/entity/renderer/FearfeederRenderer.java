@@ -30,9 +30,7 @@ public class FearfeederRenderer {
 			});
 			// A second registration for the projectile this mob fires, drawn as an item sprite; it
 			// is kept separate from the mob's renderer.
-			RenderingRegistry.registerEntityRenderingHandler(FearfeederEntity.arrow, renderManager -> {
-				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
-			});
+			RenderingRegistry.registerEntityRenderingHandler(FearfeederEntity.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }

@@ -19,9 +19,7 @@ public class FireballRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Draws the projectile as a flat sprite through the game's item renderer.
-			RenderingRegistry.registerEntityRenderingHandler(FireballItem.arrow, renderManager -> {
-				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
-			});
+			RenderingRegistry.registerEntityRenderingHandler(FireballItem.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }

@@ -220,33 +220,33 @@ public class GarfieldRenderer {
 			// Setting the child's x rotation adds to the parent's swing, so each leg bends at both
 			// levels. For example, with limbSwing 0 and amount 1, leg0 and leg0_r1 each turn by -1
 			// rad.
-			this.leg0_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
-			this.leg2_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
-			this.leg1_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
-			this.leg3_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+			this.leg0_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.leg2_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.leg1_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.leg3_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
 			// Opposite sign from legs 0 to 3, so the two leg groups swing out of phase.
-			this.leg4_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-			this.leg5_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-			this.leg6_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
+			this.leg4_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			this.leg5_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			this.leg6_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 			// Dividing by 180/pi converts degrees to radians. For example, a yaw of 90 becomes
 			// about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.leg0.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
 			// Ears get the same yaw and pitch as the head so they turn with it, since they are a
 			// separate root part rather than its children.
 			this.ears.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.ears.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-			this.leg5.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 			// This overwrites leg7's constructor x rotation of 0 each frame, the same as for the
 			// other legs.
-			this.leg7_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
-			this.leg6.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-			this.leg7.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
+			this.leg7_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 		}
 	}
 }

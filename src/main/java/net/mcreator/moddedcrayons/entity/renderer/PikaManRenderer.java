@@ -29,7 +29,7 @@ public class PikaManRenderer {
 			// The custom model below is built inside the factory, so each renderer owns its own
 			// model instance and posed angles are not shared.
 			RenderingRegistry.registerEntityRenderingHandler(PikaManEntity.entity,
-					(renderManager) -> new MobRenderer(renderManager, new PikaManRenderer.ModelPIKA16_mk3(), 0.5f) {
+					(renderManager) -> new MobRenderer(renderManager, new ModelPIKA16_mk3(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("crayons:textures/entities/pika16_mk3.png");

@@ -33,9 +33,7 @@ public class RedDragonRenderer {
 					});
 			// The projectile type needs its own registration; an entity type with no renderer
 			// cannot be drawn on the client.
-			RenderingRegistry.registerEntityRenderingHandler(RedDragonEntity.arrow, renderManager -> {
-				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
-			});
+			RenderingRegistry.registerEntityRenderingHandler(RedDragonEntity.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }
