@@ -41,8 +41,8 @@ public class CosmicDiamondItem extends CrayonsModElements.ModElement {
 	 * This is built once, in a static initialiser. The client factory and the packet constructor
 	 * both reuse this same type, so both sides create matching entities.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<CosmicDiamondItem.ArrowCustomEntity>func_220322_a(CosmicDiamondItem.ArrowCustomEntity::new, EntityClassification.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CosmicDiamondItem.ArrowCustomEntity::new)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_cosmic_diamond").setRegistryName("projectile_cosmic_diamond"));
 
 	public CosmicDiamondItem(CrayonsModElements instance) {
@@ -97,7 +97,7 @@ public class CosmicDiamondItem extends CrayonsModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// A power of 3 becomes a launch speed of 3 × 2 = 6. Damage is 3 and knockback is
 				// 2.
-				CosmicDiamondItem.ArrowCustomEntity entityarrow = CosmicDiamondItem.shoot(world, entity, field_77697_d, 3f, 3d, 2);
+				ArrowCustomEntity entityarrow = CosmicDiamondItem.shoot(world, entity, field_77697_d, 3f, 3d, 2);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Fired diamonds can never be picked back up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -187,8 +187,8 @@ public class CosmicDiamondItem extends CrayonsModElements.ModElement {
 		}
 	}
 
-	public static CosmicDiamondItem.ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		CosmicDiamondItem.ArrowCustomEntity entityarrow = new CosmicDiamondItem.ArrowCustomEntity(arrow, entity, world);
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		// The shot follows the shooter's look vector with zero inaccuracy.
 		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2,
 				0);
@@ -201,13 +201,13 @@ public class CosmicDiamondItem extends CrayonsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
 				SoundCategory.PLAYERS, 1F, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
-	public static CosmicDiamondItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		CosmicDiamondItem.ArrowCustomEntity entityarrow = new CosmicDiamondItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The shot aims 1.1 below the target's eye height.
 		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
@@ -223,7 +223,7 @@ public class CosmicDiamondItem extends CrayonsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1F,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

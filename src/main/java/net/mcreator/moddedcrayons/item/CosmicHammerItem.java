@@ -131,10 +131,10 @@ public class CosmicHammerItem extends CrayonsModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			// Power 2 gives launch velocity 4 (shoot doubles it), with damage 2 and knockback 5.
-			ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, (float) 2, 2, 5);
+			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 2, 5);
 			// Costs one durability per throw; the callback plays the break effect for the active
 			// hand if the stack runs out.
-			itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 			// Set after spawning so the thrown hammer can never be picked up as an item.
 			entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 		}
@@ -194,7 +194,7 @@ public class CosmicHammerItem extends CrayonsModElements.ModElement {
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = ((EntityRayTraceResult) entityRayTraceResult).func_216348_a();
+			Entity entity = entityRayTraceResult.func_216348_a();
 			Entity sourceentity = this.func_234616_v_();
 			Entity immediatesourceentity = this;
 			double x = this.func_226277_ct_();
@@ -245,8 +245,8 @@ public class CosmicHammerItem extends CrayonsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundCategory.PLAYERS, (float) 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundCategory.PLAYERS, 1,
 				(float) (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
 		return entityarrow;
 	}
@@ -270,8 +270,8 @@ public class CosmicHammerItem extends CrayonsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundCategory.PLAYERS, (float) 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundCategory.PLAYERS, 1,
 				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}

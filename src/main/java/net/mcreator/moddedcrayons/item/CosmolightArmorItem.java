@@ -73,7 +73,7 @@ IArmorMaterial armormaterial = new IArmorMaterial() {
 		public Ingredient func_200898_c() {
 			// Repairs in an anvil with a cosmolight ingot; if that holder is still null here, no
 			// ingredient will match.
-			return Ingredient.func_193369_a(new ItemStack(CosmolightIngotItem.block, (int) (1)));
+			return Ingredient.func_193369_a(new ItemStack(CosmolightIngotItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

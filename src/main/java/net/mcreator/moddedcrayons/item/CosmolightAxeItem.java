@@ -48,7 +48,7 @@ return 56;
 }
 
 public Ingredient func_200924_f() {
-return Ingredient.func_193369_a(new ItemStack(CosmolightIngotItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(CosmolightIngotItem.block, 1));
 }
 }, 1f, -3f, new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab)) {
 @OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class CursedFleshItem extends CrayonsModElements.ModElement {
 			// Stacks to 64 at epic rarity; the food restores 4 hunger with 0.5 saturation and uses
 			// the builder's extra flag.
 			super(new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.5f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.5f).func_221453_d()));
 			setRegistryName("cursed_flesh");
 		}
 

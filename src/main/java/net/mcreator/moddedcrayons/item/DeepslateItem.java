@@ -32,9 +32,9 @@ public class DeepslateItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		// All coordinates are those of the block next to the clicked face, not of the clicked
 		// block. For example, clicking the top of (5,10,5) gives (5,11,5).
-		int x = (int) context.func_195995_a().func_177972_a(context.func_196000_l()).func_177958_n();
-		int y = (int) context.func_195995_a().func_177972_a(context.func_196000_l()).func_177956_o();
-		int z = (int) context.func_195995_a().func_177972_a(context.func_196000_l()).func_177952_p();
+		int x = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177958_n();
+		int y = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177956_o();
+		int z = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177952_p();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();

@@ -37,7 +37,7 @@ public class GrandMethSaberItem extends CrayonsModElements.ModElement {
 	public void initElements() {
 		// The item is built inside a supplier, so the tier values and Forge's overrides are read
 		// only when the registry event runs.
-		elements.items.add(() -> (Item)(new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
@@ -92,6 +92,6 @@ public class GrandMethSaberItem extends CrayonsModElements.ModElement {
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}.setRegistryName("grand_meth_saber")));
+		}.setRegistryName("grand_meth_saber"));
 	}
 }

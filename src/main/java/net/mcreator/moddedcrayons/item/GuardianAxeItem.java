@@ -23,7 +23,7 @@ public class GuardianAxeItem extends CrayonsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -47,9 +47,9 @@ public class GuardianAxeItem extends CrayonsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the Guardian item; GuardianItem.block must already be registered
 				// when this runs, or the ingredient is built around a null item.
-				return Ingredient.func_193369_a(new ItemStack(GuardianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GuardianItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab)) {
-		}.setRegistryName("guardian_axe")));
+		}.setRegistryName("guardian_axe"));
 	}
 }

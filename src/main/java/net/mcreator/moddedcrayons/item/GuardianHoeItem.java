@@ -23,7 +23,7 @@ public class GuardianHoeItem extends CrayonsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -47,9 +47,9 @@ public class GuardianHoeItem extends CrayonsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the Guardian item, so GuardianItem.block must already be registered
 				// before the repair ingredient is first asked for.
-				return Ingredient.func_193369_a(new ItemStack(GuardianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GuardianItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab)) {
-		}.setRegistryName("guardian_hoe")));
+		}.setRegistryName("guardian_hoe"));
 	}
 }

@@ -28,7 +28,7 @@ public class GuardianSwordItem extends CrayonsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -53,7 +53,7 @@ public class GuardianSwordItem extends CrayonsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the Guardian item, so GuardianItem.block must be registered first or
 				// the ingredient holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(GuardianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GuardianItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab)) {
 			@Override
@@ -72,6 +72,6 @@ public class GuardianSwordItem extends CrayonsModElements.ModElement {
 				}
 				return retval;
 			}
-		}.setRegistryName("guardian_sword")));
+		}.setRegistryName("guardian_sword"));
 	}
 }

@@ -127,10 +127,10 @@ public class PIKAItem extends CrayonsModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// The -1 is added to the attack damage attribute while the item is held.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) -1, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
 				// The -3 is added to the attack speed attribute while the item is held.
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

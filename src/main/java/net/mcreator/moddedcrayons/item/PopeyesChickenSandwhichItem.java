@@ -27,7 +27,7 @@ public class PopeyesChickenSandwhichItem extends CrayonsModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(1.2f).func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(1.2f).func_221451_a().func_221453_d()));
 			setRegistryName("popeyes_chicken_sandwhich");
 		}
 	}

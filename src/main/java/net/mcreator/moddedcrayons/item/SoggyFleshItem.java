@@ -39,7 +39,7 @@ public class SoggyFleshItem extends CrayonsModElements.ModElement {
 		public ItemCustom() {
 			// The -2f goes to the food builder as given, next to the value 4.
 			super(new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(-2f).func_221455_b().func_221451_a()
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(-2f).func_221455_b().func_221451_a()
 
 							.func_221453_d()));
 			setRegistryName("soggy_flesh");

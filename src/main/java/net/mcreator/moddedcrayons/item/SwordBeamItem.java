@@ -56,7 +56,7 @@ public class SwordBeamItem extends CrayonsModElements.ModElement {
 	 * clients; the custom client factory lets the spawn packet from NetworkHooks build this
 	 * entity.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_sword_beam").setRegistryName("projectile_sword_beam");
 	public SwordBeamItem(CrayonsModElements instance) {
@@ -229,7 +229,7 @@ public class SwordBeamItem extends CrayonsModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			world.func_184148_a((PlayerEntity) null, x, y, z,
+			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundCategory.PLAYERS, 1,
 					1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 			return entityarrow;
@@ -252,7 +252,7 @@ public class SwordBeamItem extends CrayonsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;

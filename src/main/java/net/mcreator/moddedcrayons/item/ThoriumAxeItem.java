@@ -31,7 +31,7 @@ public class ThoriumAxeItem extends CrayonsModElements.ModElement {
 		// The supplier defers building the item until registration runs. That keeps
 		// ThoriumIngotItem.block from being read too early.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 660;
 					}

@@ -29,7 +29,7 @@ public class ThoriumHoeItem extends CrayonsModElements.ModElement {
 	public void initElements() {
 		// The item is built lazily inside the supplier, not when the element is constructed.
 		elements.items.add(
-				() -> (Item) new HoeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 660;
 					}
@@ -54,7 +54,7 @@ public class ThoriumHoeItem extends CrayonsModElements.ModElement {
 						// Reads the ingot holder at call time, after registration has filled it.
 						return Ingredient.func_193369_a(new ItemStack(ThoriumIngotItem.block));
 					}
-				}, (int) 0, -3f, new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab)) {
+				}, 0, -3f, new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab)) {
 				}.setRegistryName("thorium_hoe"));
 	}
 }

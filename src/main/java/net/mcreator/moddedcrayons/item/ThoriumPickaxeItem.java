@@ -28,7 +28,7 @@ public class ThoriumPickaxeItem extends CrayonsModElements.ModElement {
 	public void initElements() {
 		// Construction waits until the registry asks for the supplier's value.
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 660;
 					}

@@ -28,7 +28,7 @@ public class ThoriumShovelItem extends CrayonsModElements.ModElement {
 	public void initElements() {
 		// Built inside the supplier so nothing is created before the registry event.
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 660;
 					}

@@ -85,7 +85,7 @@ public class TrueCrayoniteArmorItem extends CrayonsModElements.ModElement {
 		// Each piece gets its own supplier, slot and registry name. Its texture path ignores the
 		// piece and depends only on the slot being rendered.
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 						new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab).func_234689_a_()) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -95,7 +95,7 @@ public class TrueCrayoniteArmorItem extends CrayonsModElements.ModElement {
 					}
 				}.setRegistryName("true_crayonite_armor_helmet"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 						new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab).func_234689_a_()) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -103,7 +103,7 @@ public class TrueCrayoniteArmorItem extends CrayonsModElements.ModElement {
 					}
 				}.setRegistryName("true_crayonite_armor_chestplate"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 						new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab).func_234689_a_()) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -111,7 +111,7 @@ public class TrueCrayoniteArmorItem extends CrayonsModElements.ModElement {
 					}
 				}.setRegistryName("true_crayonite_armor_leggings"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 						new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab).func_234689_a_()) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -31,7 +31,7 @@ public class TrueCrayoniteAxeItem extends CrayonsModElements.ModElement {
 		// The supplier defers construction, including the read of the ingot holder, until
 		// registration.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 							public int func_200926_a() {
 								return 10000;
 							}

@@ -31,7 +31,7 @@ public class TrueCrayoniteHoeItem extends CrayonsModElements.ModElement {
 	public void initElements() {
 		// Built lazily through the supplier, like every other element in this package.
 		elements.items.add(
-				() -> (Item) new HoeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 							public int func_200926_a() {
 								return 10000;
 							}
@@ -55,7 +55,7 @@ public class TrueCrayoniteHoeItem extends CrayonsModElements.ModElement {
 							public Ingredient func_200924_f() {
 								return Ingredient.func_193369_a(new ItemStack(TrueCrayoniteIngotItem.block));
 							}
-						}, (int) 0, -3f, new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab).func_234689_a_()) {
+						}, 0, -3f, new Item.Properties().func_200916_a(ModdedCrayonsTabItemGroup.tab).func_234689_a_()) {
 					// The client-only override returns true for any stack, so the glint is
 					// constant.
 					@OnlyIn(Dist.CLIENT)

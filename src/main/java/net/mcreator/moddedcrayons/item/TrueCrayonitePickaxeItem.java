@@ -30,7 +30,7 @@ public class TrueCrayonitePickaxeItem extends CrayonsModElements.ModElement {
 	public void initElements() {
 		// The item and its tier are created only when the supplier is invoked during registration.
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 							public int func_200926_a() {
 								return 10000;
 							}

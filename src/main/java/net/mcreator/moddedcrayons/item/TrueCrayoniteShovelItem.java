@@ -31,7 +31,7 @@ public class TrueCrayoniteShovelItem extends CrayonsModElements.ModElement {
 	public void initElements() {
 		// Construction is deferred to the registry event through the supplier.
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 							public int func_200926_a() {
 								return 10000;
 							}

@@ -41,7 +41,7 @@ public class TrueCrayoniteSwordItem extends CrayonsModElements.ModElement {
 	public void initElements() {
 		// Deferred construction, so the ingot holder and the tab are read at registration time.
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 							public int func_200926_a() {
 								return 10000;
 							}

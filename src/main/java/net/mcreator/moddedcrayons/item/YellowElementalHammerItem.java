@@ -103,9 +103,9 @@ public class YellowElementalHammerItem extends CrayonsModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(slot));
 				// Adds 12 attack damage on top of whatever the base item already provides.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 12, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", 12, AttributeModifier.Operation.ADDITION));
 				// Adds -2.4 to attack speed, so a base of 4.0 becomes 1.6 swings per second.
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
@@ -247,10 +247,10 @@ public class YellowElementalHammerItem extends CrayonsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - (double) 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
-		double d3 = (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2);
+		double d3 = MathHelper.func_76133_a(d1 * d1 + d2 * d2);
 		// Adds 20% of the horizontal distance to the vertical aim to offset gravity; speed 4 with
 		// a spread of 12.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d3 * 0.2F, d2, 4, 12.0F);
