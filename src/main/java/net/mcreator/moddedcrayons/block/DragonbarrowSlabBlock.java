@@ -60,7 +60,7 @@ public class DragonbarrowSlabBlock extends CrayonsModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two halves, so it drops 2 and a single slab drops 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

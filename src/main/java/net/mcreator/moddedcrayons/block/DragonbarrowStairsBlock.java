@@ -59,7 +59,7 @@ public class DragonbarrowStairsBlock extends CrayonsModElements.ModElement {
 			// An empty loot table result falls back to dropping one stair.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

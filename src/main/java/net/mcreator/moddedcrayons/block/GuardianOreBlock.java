@@ -76,11 +76,7 @@ public class GuardianOreBlock extends CrayonsModElements.ModElement {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
 					.func_200948_a(3f, 5f).func_235838_a_(s -> 2)
 					.harvestLevel(6).harvestTool(ToolType.PICKAXE)
-					.func_235861_h_().func_235852_d_((bs, br, bp) -> {
-						return true;
-					}).func_235856_e_((bs, br, bp) -> {
-						return true;
-					}));
+					.func_235861_h_().func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
 			setRegistryName("guardian_ore");
 		}
 
@@ -94,7 +90,7 @@ public class GuardianOreBlock extends CrayonsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback used only when the loot table yields nothing: drops one GuardianItem.block.
-			return Collections.singletonList(new ItemStack(GuardianItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GuardianItem.block, 1));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;
@@ -107,9 +103,7 @@ public class GuardianOreBlock extends CrayonsModElements.ModElement {
 	// Matches the blocks the ore is allowed to replace
 	private static class CustomRuleTest extends RuleTest {
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
-			return CustomRuleTest.INSTANCE;
-		});
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> CustomRuleTest.INSTANCE);
 		/**
 		 * Only the eight listed blocks can be replaced by the ore; any other state returns false.
 		 */

@@ -58,7 +58,7 @@ public class QuarrystoneBlock extends CrayonsModElements.ModElement {
 			// Loot table drops win; the single block drop is only a fallback for an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

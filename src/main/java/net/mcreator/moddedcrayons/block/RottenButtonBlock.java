@@ -61,7 +61,7 @@ public class RottenButtonBlock extends CrayonsModElements.ModElement {
 			// table result is used.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

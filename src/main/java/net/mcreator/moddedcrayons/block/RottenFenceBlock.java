@@ -70,7 +70,7 @@ public class RottenFenceBlock extends CrayonsModElements.ModElement {
 			// Only an empty loot list leads to the single self-drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class RottenFenceGateBlock extends CrayonsModElements.ModElement {
 			// Loot table drops are kept; one gate drops only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -18,9 +18,9 @@ public class BuffPikachuItIsStruckByLightningProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lightning charges it up: stronger, faster and healing for 30 seconds.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600, (int) 1, (false), (true)));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 1, (false), (true)));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 600, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 1, false, true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 1, false, true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 1, false, true));
 		}
 	}
 }

@@ -45,8 +45,8 @@ public class CoreLoadedPikachuManBicepsBodyTickEventProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Each tick worn: the loaded core gives strength and resistance and glows at the chest.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 2, (false), (false)));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 2, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 1, false, false));
 		}
 		if (world instanceof World)
 			((World) world).func_195594_a(ParticleTypes.field_197631_x, x, (y + 1), z, 0, 0.05, 0);

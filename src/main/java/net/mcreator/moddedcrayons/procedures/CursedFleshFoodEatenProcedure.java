@@ -19,12 +19,12 @@ public class CursedFleshFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage is applied to any entity; the effects that follow apply only to living ones.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
+		entity.func_70097_a(DamageSource.field_76376_m, 2);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 400, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 400, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 300, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 300, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 2, false, false));
 	}
 }

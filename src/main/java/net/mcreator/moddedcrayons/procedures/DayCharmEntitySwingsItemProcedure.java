@@ -40,7 +40,7 @@ public class DayCharmEntitySwingsItemProcedure {
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_241114_a_(((World) world).func_72820_D() + 1000);
 			((World) world).func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
-					SoundCategory.PLAYERS, (float) 1, (float) 1);
+					SoundCategory.PLAYERS, 1, 1);
 		}
 	}
 }

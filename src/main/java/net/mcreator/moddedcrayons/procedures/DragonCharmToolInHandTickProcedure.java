@@ -18,8 +18,8 @@ public class DragonCharmToolInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each tick in hand: a dragon's hide against fire and its strength, renewed while held.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 0, (false), (false)));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 0, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1, false, false));
 		}
 	}
 }

@@ -48,8 +48,8 @@ public class DragonKingTrueFormOnEntityTickUpdateProcedure {
 			((World) world).func_195594_a(ParticleTypes.field_197631_x, x, (y + 1), z, 0, 0.05, 0);
 		// Below half its health it is enraged: stronger and faster while that lasts.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_110143_aJ() < ((LivingEntity) entity).func_110138_aP() / 2) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1, (false), (false)));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1, false, false));
 		}
 	}
 }

@@ -31,10 +31,10 @@ public class ElementalMagicRightClickedInAirProcedure {
 					entityToSpawn.func_174810_b(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, entity, (float) (1), (int) 5);
+			}.getArrow(projectileLevel, entity, 1, 5);
 			_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
 			// Speed 0.75 with no spread, starting 0.1 below the eyes.
-			_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 0.75, (float) 0);
+			_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 0.75, 0);
 			projectileLevel.func_217376_c(_entityToSpawn);
 		}
 	}

@@ -52,6 +52,6 @@ public class GuardianswordprojectileProjectileHitsLivingEntityProcedure {
 			((World) world).func_217376_c(_ent);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 0));
 	}
 }

@@ -18,8 +18,8 @@ public class PikachuMansCockulapolisLeggingsTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each tick worn: the manliness shows as strength and speed.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1, (false), (false)));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1, false, false));
 		}
 	}
 }

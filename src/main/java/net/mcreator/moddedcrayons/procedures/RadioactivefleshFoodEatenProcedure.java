@@ -18,9 +18,9 @@ public class RadioactivefleshFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Spoiled, radioactive meat: the eater is poisoned, sickened and made hungry.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 200, (int) 1, (false), (true)));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 0, (false), (true)));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 300, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 1, false, true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 0, false, true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 300, 1, false, true));
 		}
 	}
 }

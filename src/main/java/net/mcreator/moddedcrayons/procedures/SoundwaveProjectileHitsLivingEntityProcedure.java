@@ -18,6 +18,6 @@ public class SoundwaveProjectileHitsLivingEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The sound wave leaves the target dizzy (Nausea, 5 s).
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 0));
 	}
 }

@@ -52,6 +52,6 @@ public class SwordBeamBulletHitsLivingEntityProcedure {
 			((World) world).func_217376_c(_ent);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 	}
 }

@@ -42,6 +42,6 @@ public class TheAbyssPortalTriggerUsedProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201670_d())
 			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crayons:abyss")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crayons:abyss")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }

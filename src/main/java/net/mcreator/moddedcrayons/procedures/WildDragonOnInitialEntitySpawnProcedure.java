@@ -39,6 +39,6 @@ public class WildDragonOnInitialEntitySpawnProcedure {
 		// A new wild dragon announces itself with a roar (server side only).
 		if (world instanceof World && !world.func_201670_d())
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundCategory.HOSTILE, (float) 4, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundCategory.HOSTILE, 4, 1);
 	}
 }
