@@ -187,9 +187,7 @@ public class DragonbarrowPeakBiome extends CrayonsModElements.ModElement {
 		 * The codec always decodes to the single shared instance, so this decorator carries no
 		 * per-use settings.
 		 */
-		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
@@ -214,9 +212,7 @@ public class DragonbarrowPeakBiome extends CrayonsModElements.ModElement {
 				// logPositions.get(0) is taken as the trunk base, so an empty log list throws
 				// here; the filter keeps logs at most 2 above it, which is three layers.
 				int baseY = logPositions.get(0).func_177956_o();
-				logPositions.stream().filter(pos -> {
-					return pos.func_177956_o() - baseY <= 2;
-				}).forEach(trunkPos -> {
+				logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25f) {
 							Direction opposite = direction.func_176734_d();
@@ -239,9 +235,7 @@ public class DragonbarrowPeakBiome extends CrayonsModElements.ModElement {
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public final static CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 
-		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
@@ -269,9 +263,7 @@ public class DragonbarrowPeakBiome extends CrayonsModElements.ModElement {
 		 * The codec is typed to the base class while the unit value is this subclass; both resolve
 		 * to the same instance.
 		 */
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {

@@ -28,7 +28,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -89,12 +88,12 @@ public class DragonbarrowWildsBiome extends CrayonsModElements.ModElement {
 				// opaque colours with the alpha byte set. The music selector takes a minimum and
 				// maximum delay of 12000 and 24000 ticks, and the final true lets it replace music
 				// that is already playing.
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-4591105).func_235246_b_(-16776449).func_235248_c_(-16776449)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-4591105).func_235246_b_(-16776449).func_235248_c_(-16776449)
 						.func_242539_d(-4591105).func_242540_e(-11244786).func_242541_f(-11244786)
 						.func_235240_a_(new BackgroundMusicSelector(
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crayons:dragonbarrow")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239811_B_, 0.002f)).func_235238_a_();
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
 								Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
 				// Structures
@@ -152,7 +151,7 @@ public class DragonbarrowWildsBiome extends CrayonsModElements.ModElement {
 				DefaultBiomeFeatures.func_243753_m(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243740_e(biomeGenerationSettings);
 				// Mob Spawns
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Spawner arguments are weight, then the minimum and maximum group size. For
 				// example, 30 and 1 to 3 means that among monster weights totalling 140, this mob
 				// is picked about 21% of the time.
@@ -166,7 +165,7 @@ public class DragonbarrowWildsBiome extends CrayonsModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 20, 1, 8));
 				// The biome reference is assigned before registration, so init can look it up
 				// afterwards.
-				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.1f).func_205420_b(0.8f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.1f).func_205420_b(0.8f)
 						.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name uses the "crayons" namespace, which must match the mod id used

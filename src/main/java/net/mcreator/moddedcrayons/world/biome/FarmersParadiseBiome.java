@@ -39,7 +39,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -90,7 +89,7 @@ public class FarmersParadiseBiome extends CrayonsModElements.ModElement {
 				// same colours with the top byte set, so read them as unsigned hex.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-16729089).func_235248_c_(-16726785)
 						.func_242539_d(7972607).func_242540_e(-3342592).func_242541_f(-3342592)
-						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.game")), (int) 12000, (int) 24000, (boolean) true)).func_235238_a_();
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.game")), 12000, 24000, true)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 				biomeGenerationSettings.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150355_j.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
@@ -104,35 +103,35 @@ public class FarmersParadiseBiome extends CrayonsModElements.ModElement {
 				// decorator classes register their types in static initializers, so referencing
 				// them here forces registration before the tree is built.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_236291_c_.func_225566_b_((new BaseTreeFeatureConfig.Builder(
+						Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 								new SimpleBlockStateProvider(GreatHarvestLogBlock.block.func_176223_P()),
 								new SimpleBlockStateProvider(GreatHarvestLeavesBlock.block.func_176223_P()),
-								new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), (int) 3),
-								new StraightTrunkPlacer((int) 4, (int) 2, (int) 0), new TwoLayerFeature((int) 1, (int) 0, (int) 1)))
+								new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+								new StraightTrunkPlacer(4, 2, 0), new TwoLayerFeature(1, 0, 1))
 										.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 										.func_225568_b_())
 										.func_227228_a_(Features.Placements.field_244001_l)
-										.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig((int) 2, (float) 0.1F, (int) 1))));
+										.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.1F, 1))));
 				// Noise-dependent count. Where noise is below -0.8 it uses the first count (5),
 				// otherwise the second (8).
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 								.func_227228_a_(Features.Placements.field_244002_m)
-								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, (int) 5, (int) 8))));
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 8))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						((ConfiguredFeature) Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b((int) 1)).func_227228_a_(Features.Placements.field_244003_n));
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(1).func_227228_a_(Features.Placements.field_244003_n));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
-								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b((int) 8));
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
+								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(8));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_227248_z_.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()),
-								SimpleBlockPlacer.field_236447_c_)).func_227315_a_(3).func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m));
+						Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()),
+								SimpleBlockPlacer.field_236447_c_).func_227315_a_(3).func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_227248_z_.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()),
-								SimpleBlockPlacer.field_236447_c_)).func_227315_a_(3).func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m));
+						Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()),
+								SimpleBlockPlacer.field_236447_c_).func_227315_a_(3).func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						((ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m))
-								.func_242731_b((int) 1));
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m)
+								.func_242731_b(1));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
@@ -167,12 +166,11 @@ public class FarmersParadiseBiome extends CrayonsModElements.ModElement {
 		// registry; if the biome were missing there, the lookup would give no usable name. Weight
 		// 40 sets how often it is picked relative to other warm entries.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
-				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), (int) 40));
+				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 40));
 	}
 
 	/**
-	 * Vine decorator for leaves. It places the block given at line 164 and ignores the facing
-	 * property it is passed.
+	 * Vine decorator for leaves. It places the vine block with the side property it is passed.
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
@@ -220,7 +218,7 @@ public class FarmersParadiseBiome extends CrayonsModElements.ModElement {
 
 	/**
 	 * Cocoa-style decorator that places potato blocks instead of cocoa pods. A new instance is
-	 * created at line 93 while the codec returns the static one; both use probability 0.2.
+	 * created for the tree feature while the codec returns the static one; both use probability 0.2.
 	 */
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();

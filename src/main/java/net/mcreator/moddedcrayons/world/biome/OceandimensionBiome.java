@@ -105,10 +105,10 @@ public class OceandimensionBiome extends CrayonsModElements.ModElement {
 								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)), 3)).func_227228_a_(Features.Placements.field_244003_n)
 				);
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_202285_ae.func_225566_b_((new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2, ImmutableList.of(Blocks.field_150355_j.func_176223_P(), MarineRockBlock.block.func_176223_P()))))
+						Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2, ImmutableList.of(Blocks.field_150355_j.func_176223_P(), MarineRockBlock.block.func_176223_P())))
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(6));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_202285_ae.func_225566_b_((new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2, ImmutableList.of(Blocks.field_150355_j.func_176223_P(), MarineRockBlock.block.func_176223_P()))))
+						Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2, ImmutableList.of(Blocks.field_150355_j.func_176223_P(), MarineRockBlock.block.func_176223_P())))
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(3));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(3)
@@ -135,10 +135,9 @@ public class OceandimensionBiome extends CrayonsModElements.ModElement {
 						new MobSpawnInfo.Spawners(GiantsquidEntity.entity, 20, 3, 4));
 				// Negative depth of -1.5 places the terrain well below sea level, matching the
 				// ocean category.
-				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1.5f).func_205420_b(0.7f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1.5f).func_205420_b(0.7f)
 						.func_205414_c(1.4f).func_205417_d(1f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-						.func_242457_a(biomeGenerationSettings.func_242508_a());
-				biome = biomeBuilder.func_242455_a();
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name must stay the same or saved worlds lose their reference to
 				// this biome.
 				event.getRegistry().register(biome.setRegistryName("crayons:oceandimension"));
@@ -167,9 +166,9 @@ public class OceandimensionBiome extends CrayonsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions, MutableBoundingBox bounds) {
 			// Ignores the given property and always places sand at the position instead of a vine.
-			super.func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150354_m.func_176223_P(), p_227424_4_, p_227424_5_);
+			super.func_227423_a_(world, pos, Blocks.field_150354_m.func_176223_P(), changedPositions, bounds);
 		}
 	}
 
@@ -189,9 +188,9 @@ public class OceandimensionBiome extends CrayonsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions, MutableBoundingBox bounds) {
 			// Ignores the given property and always places sand at the position instead of a vine.
-			super.func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150354_m.func_176223_P(), p_227424_4_, p_227424_5_);
+			super.func_227423_a_(world, pos, Blocks.field_150354_m.func_176223_P(), changedPositions, bounds);
 
 		}
 	}
@@ -227,17 +226,17 @@ public class OceandimensionBiome extends CrayonsModElements.ModElement {
 				// Uses the first log's height as the base, so the list is expected to be non-empty
 				// with the lowest log first; an empty list throws here.
 				int i = logsList.get(0).func_177956_o();
-				logsList.stream().filter((p_227420_1_) -> {
+				logsList.stream().filter((pos) -> {
 					// Keeps only logs no more than 2 blocks above the base, e.g. base y 64 keeps
 					// logs at 64, 65 and 66.
-					return p_227420_1_.func_177956_o() - i <= 2;
-				}).forEach((p_227420_6_) -> {
+					return pos.func_177956_o() - i <= 2;
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides is tried on its own with a 25% chance,
 						// so a log can get anywhere from zero to four sand blocks.
 						if (rand.nextFloat() <= 0.25F) {
 							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = p_227420_6_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							// Places only where the neighbour position passes the air check, so
 							// existing blocks are never overwritten.
 							if (Feature.func_236297_b_(world, blockpos)) {

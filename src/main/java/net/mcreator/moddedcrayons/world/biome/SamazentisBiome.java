@@ -48,7 +48,7 @@ public class SamazentisBiome extends CrayonsModElements.ModElement {
 			// Guard so a repeated registry event neither rebuilds the biome nor registers the same
 			// name a second time.
 			if (biome == null) {
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-1728053248).func_235246_b_(-35584).func_235248_c_(-35584)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-1728053248).func_235246_b_(-35584).func_235248_c_(-35584)
 						.func_242539_d(-1728053248).func_242540_e(-16777216).func_242541_f(-16777216)
 						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("crayons:void")), 12000, 24000, true))
@@ -70,7 +70,7 @@ public class SamazentisBiome extends CrayonsModElements.ModElement {
 				DefaultBiomeFeatures.func_243751_k(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.MESA).func_205421_a(0.8F)
 						.func_205420_b(1.3F).func_205414_c(0.0F).func_205417_d(1.0F).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();

@@ -43,7 +43,7 @@ public class ScorchedmountainsBiome extends CrayonsModElements.ModElement {
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			// A second registry event is ignored, so the biome is built and registered only once.
 			if (biome == null) {
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-3407872).func_235246_b_(-10092544).func_235248_c_(-10092544)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-3407872).func_235246_b_(-10092544).func_235248_c_(-10092544)
 						.func_242539_d(-3407872).func_242540_e(-10092544).func_242541_f(-10092544).func_235238_a_();
 				// The same CrispyStoneBlock state fills the first two config slots. The third slot
 				// takes the mod's RainbowwaterBlock rather than a vanilla block, so that block
@@ -76,7 +76,7 @@ public class ScorchedmountainsBiome extends CrayonsModElements.ModElement {
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.EXTREME_HILLS).func_205421_a(4.0F)
 						.func_205420_b(0.5F).func_205414_c(0.0F).func_205417_d(1.0F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();

@@ -51,7 +51,7 @@ public class SolarisBiome extends CrayonsModElements.ModElement {
 			// Skips rebuilding when the event arrives again, so the registry never sees the name
 			// twice.
 			if (biome == null) {
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(1711249664).func_235246_b_(-35584).func_235248_c_(-35584)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(1711249664).func_235246_b_(-35584).func_235248_c_(-35584)
 						.func_242539_d(1711249664).func_242540_e(-39424).func_242541_f(-39424)
 						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("crayons:void")), 12000, 24000, true))
@@ -74,7 +74,7 @@ public class SolarisBiome extends CrayonsModElements.ModElement {
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243722_af(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243705_S(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.DESERT).func_205421_a(0.2F)
 						.func_205420_b(0.3F).func_205414_c(2.0F).func_205417_d(0.0F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();

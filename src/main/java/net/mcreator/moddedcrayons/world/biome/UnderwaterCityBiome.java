@@ -13,7 +13,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.ProbabilityConfig;
@@ -65,8 +64,8 @@ public class UnderwaterCityBiome extends CrayonsModElements.ModElement {
 			biomeGenerationSettings.func_242516_a(StructureFeatures.field_244133_D);
 			// The probability config of 0.3 is applied per attempt, and the count of 40 repeats
 			// the attempt per chunk, so about 12 placements succeed per chunk on average.
-			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ((ConfiguredFeature<?, ?>) Feature.field_203234_at
-					.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(40).func_227228_a_(Features.Placements.field_244003_n)));
+			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at
+					.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(40).func_227228_a_(Features.Placements.field_244003_n));
 			DefaultBiomeFeatures.func_243725_ai(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
 			// Spawn list is left empty, so this biome adds no creatures of its own.
