@@ -170,7 +170,7 @@ public class DarkBeastmanEntity extends CrayonsModElements.ModElement {
 				public boolean func_75253_b() {
 					// Continuing requires the start conditions to hold again, so the goal stops as
 					// soon as they fail.
-					return (this.func_75250_a());
+					return this.func_75250_a();
 				}
 			});
 		}

@@ -131,7 +131,7 @@ public class ImpacterEntity extends CrayonsModElements.ModElement {
          // This attribute is added with its default value instead of a fixed one.
          ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
 
-         event.put(ImpacterEntity.entity, ammma.func_233813_a_());
+         event.put(entity, ammma.func_233813_a_());
       }
    }
    /**
@@ -142,7 +142,7 @@ public class ImpacterEntity extends CrayonsModElements.ModElement {
       public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
          // Client-side constructor reached through the custom client factory. The packet contents
          // are not read.
-         this(ImpacterEntity.entity, world);
+         this(entity, world);
       }
 
       public CustomEntity(EntityType<CustomEntity> type, World world) {

@@ -125,7 +125,7 @@ public class JacksonEntity extends CrayonsModElements.ModElement {
          ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0);
          ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16.0);
 
-         event.put(JacksonEntity.entity, ammma.func_233813_a_());
+         event.put(entity, ammma.func_233813_a_());
       }
    }
    /**
@@ -134,7 +134,7 @@ public class JacksonEntity extends CrayonsModElements.ModElement {
     */
    public static class CustomEntity extends MonsterEntity {
       public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-         this(JacksonEntity.entity, world);
+         this(entity, world);
       }
 
       public CustomEntity(EntityType<CustomEntity> type, World world) {

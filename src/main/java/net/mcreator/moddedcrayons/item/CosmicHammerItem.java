@@ -222,7 +222,7 @@ public class CosmicHammerItem extends CrayonsModElements.ModElement {
 			Entity immediatesourceentity = this;
 			// Once the projectile is stuck in a block it is removed at once, so it never lies on
 			// the ground.
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
 		}

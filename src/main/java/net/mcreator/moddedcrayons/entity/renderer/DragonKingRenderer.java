@@ -19,11 +19,11 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 /**
  * The whole class is client-only. Touching it from server-side code would fail to load there.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class DragonKingRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Binds DragonKingEntity.entity to a MobRenderer that uses this model. The third
 			// argument, 0.5f, is the shadow size.

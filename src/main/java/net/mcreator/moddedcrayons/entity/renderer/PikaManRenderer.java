@@ -20,10 +20,10 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Client-only holder for the PikaMan renderer and its custom model; none of this may load on a
  * dedicated server.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class PikaManRenderer {
 	public static class ModelRegisterHandler {
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			// The custom model below is built inside the factory, so each renderer owns its own

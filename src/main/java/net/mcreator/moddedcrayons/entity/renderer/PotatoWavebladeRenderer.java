@@ -13,10 +13,10 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Client-only registration for the PotatoWaveblade projectile; it is drawn as a flat item sprite
  * facing the camera.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class PotatoWavebladeRenderer {
 	public static class ModelRegisterHandler {
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PotatoWavebladeItem.arrow, renderManager -> {

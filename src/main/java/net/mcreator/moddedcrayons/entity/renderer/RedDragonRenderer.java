@@ -16,10 +16,10 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 /**
  * Client-only renderers for both types RedDragonEntity exposes: the mob itself and its projectile.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class RedDragonRenderer {
 	public static class ModelRegisterHandler {
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			// The mob uses the vanilla chicken model, so the texture must follow the chicken UV

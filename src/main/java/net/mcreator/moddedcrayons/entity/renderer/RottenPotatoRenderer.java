@@ -13,10 +13,10 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Client-only registration for the RottenPotato projectile; it is drawn as a flat item sprite
  * facing the camera.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class RottenPotatoRenderer {
 	public static class ModelRegisterHandler {
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RottenPotatoItem.arrow, renderManager -> {

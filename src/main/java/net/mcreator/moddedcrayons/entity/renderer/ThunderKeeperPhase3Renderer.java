@@ -145,7 +145,7 @@ public class ThunderKeeperPhase3Renderer {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Adding pi puts the right arm half a stride out of phase with the left arm, and f1
 			// scales the swing so it is zero when the mob is standing still.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math .PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The legs swing at frequency 1 rather than 0.6662, so they cycle faster than the
 			// arms, and the -1 sign makes them move opposite to each other.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
